@@ -1,0 +1,73 @@
+package androidx.savedstate;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.Map;
+
+import unnamed.IterableMap;
+import unnamed.SavedStateOwner;
+
+/**
+ * Restores and saves the state of the saved state registry belonging to its owner.
+ */
+public final class b {
+
+    public final SavedStateOwner a;
+    public final a b;
+
+    public b(SavedStateOwner owner) {
+        a = owner;
+        b = new a();
+    }
+
+    /**
+     * Must run while the owner's lifecycle is still INITIALIZED, and only once per registry. A
+     * null savedState leaves the registry's restored bundle as it is.
+     */
+    public void a(Bundle savedState) {
+        Lifecycle lifecycle = a.getLifecycle();
+        if (((LifecycleRegistry) lifecycle).b_3 != Lifecycle.State.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during "
+                    + "owner's initialization stage");
+        }
+
+        lifecycle.a(new Recreator(a));
+
+        a registry = b;
+        if (registry.c) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
+        }
+        if (savedState != null) {
+            registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        }
+        lifecycle.a(new SavedStateRegistry$1(registry));
+        // Set last, so a call that throws above leaves the registry still restorable.
+        registry.c = true;
+    }
+
+    /**
+     * Saves the state of the attached registry to a {@link Bundle}.
+     *
+     * @param outBundle The Bundle to save the state to.
+     */
+    public void b(Bundle outBundle) {
+        a registry = b;
+        Bundle components = new Bundle();
+        // Restored entries are copied first so that keys with no registered provider survive. A
+        // registered provider overwrites its own key.
+        Bundle restored = registry.b;
+        if (restored != null) {
+            components.putAll(restored);
+        }
+        IterableMap.EntryIterator iterator = registry.a.entryIterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            components.putBundle((String) entry.getKey(), ((a.b) entry.getValue()).a());
+        }
+        // Same key that a(Bundle) reads, so saving and restoring round-trip.
+        outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.h3;
+import com.google.android.gms.internal.ads.i3;
+import com.google.android.gms.internal.ads.zzbdg;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * The variant chosen here only changes which path startLoad and load take: 0 calls requestAd or
+ * requestFormatAd directly, and any other value initializes the adapter first when needed.
+ */
+public final class AdapterLoader implements AdapterAdLoader {
+    public final int variant;
+    public final Context context;
+    public final Executor executor;
+    public final AdComponentFactory builder;
+
+    public AdapterLoader(Context context, Executor executor, AdComponentFactory builder, int variant) {
+        this.variant = variant;
+        // Both branches store the same three values, so the variant has no effect on the fields.
+        switch (variant) {
+            case 1:
+                this.context = context;
+                this.executor = executor;
+                this.builder = builder;
+                break;
+            default:
+                this.context = context;
+                this.executor = executor;
+                this.builder = builder;
+        }
+    }
+
+    /**
+     * Every failure is logged and swallowed here, so the caller never sees it. Any Throwable from
+     * the delegate is wrapped so that the outer catch also logs Errors.
+     */
+    public static final void loadFromAdapter(AdLoadRequest s, ServerResponse info, AdapterEntry<AdapterWrapper, i3> c) {
+        try {
+            AdapterWrapper adapter = c.adapter;
+            zzbdg adRequest = ((AdRequestParams) s.config.params).adRequestParcel;
+            String adUnitId = info.serverParams.toString();
+            Objects.requireNonNull(adapter);
+            try {
+                adapter.delegate.loadAd(adRequest, adUnitId);
+            } catch (Throwable e) {
+                throw new AdapterException(e);
+            }
+        } catch (Exception e) {
+            String mediationAdapterClassName = String.valueOf(c.adapterClassName);
+            // String.valueOf turns a null name into "null", so only an empty name gets the bare
+            // message.
+            AdLogger.logError(mediationAdapterClassName.length() != 0 ? "Fail to load ad from adapter ".concat(mediationAdapterClassName) : new String("Fail to load ad from adapter "), e);
+        }
+    }
+
+    @Override
+    public final Object startLoad(AdLoadRequest s, ServerResponse info, AdapterEntry c) {
+        int i = variant;
+        switch (i) {
+            case 0:
+                // Variant 0 expects c.listener to be an h3. That listener receives the adapter
+                // component from the new AdComponent.
+                AdComponent manager = this.builder.create(new AdLoadModule(s, info, c.adapterClassName), new AdapterModule(new AdapterSupplier(c)));
+                manager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) c.adapter), this.executor);
+                ((h3) c.listener).H2(manager.getAdapterComponent());
+                return manager.getAdFuture();
+            default:
+                // Other variants expect c.listener to be an i3. The four emitters are bundled and
+                // stored on it.
+                AdComponent adapterManager = this.builder.create(new AdLoadModule(s, info, c.adapterClassName), new AdapterModule(new AdapterCallbackSupplier(c)));
+                adapterManager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) c.adapter), this.executor);
+                ClickEmitter clickEmitter = adapterManager.getClickEmitter();
+                AdEmitter adEmitter = adapterManager.getAdEmitter();
+                ImpressionEmitter impressionEmitter = adapterManager.getImpressionEmitter();
+                RewardEmitter rewardEmitter = adapterManager.getRewardEmitter();
+                i3 listener = (i3) c.listener;
+                ListenerBundle listenersPair = new ListenerBundle(impressionEmitter, adEmitter, clickEmitter, rewardEmitter);
+                // The listener is locked while its field is written, the same way load() locks it
+                // when it writes p.
+                synchronized (listener) {
+                    listener.n = listenersPair;
+                }
+                return adapterManager.getAdFuture();
+        }
+    }
+
+    @Override
+    public final void load(AdLoadRequest s, ServerResponse info, AdapterEntry params) throws AdapterException {
+        switch (variant) {
+            case 0:
+                try {
+                    AdRequestParams request = (AdRequestParams) s.config.params;
+                    // Format type 3 goes to requestFormatAd and every other type goes to
+                    // requestAd. Both calls get the same arguments.
+                    if (request.format.type != 3) {
+                        AdapterWrapper adapter = (AdapterWrapper) params.adapter;
+                        Context context = this.context;
+                        zzbdg adRequest = request.adRequestParcel;
+                        String adUnitId = info.serverParams.toString();
+                        MediationLoadCallback callback = (MediationLoadCallback) params.listener;
+                        Objects.requireNonNull(adapter);
+                        try {
+                            adapter.delegate.requestAd(new WrappedObject<>(context), adRequest, adUnitId, callback);
+                        } catch (Throwable e) {
+                            throw new AdapterException(e);
+                        }
+                    } else {
+                        AdapterWrapper adapter2 = (AdapterWrapper) params.adapter;
+                        Context context2 = this.context;
+                        zzbdg adRequest2 = request.adRequestParcel;
+                        String adUnitId2 = info.serverParams.toString();
+                        MediationLoadCallback callback2 = (MediationLoadCallback) params.listener;
+                        Objects.requireNonNull(adapter2);
+                        try {
+                            adapter2.delegate.requestFormatAd(new WrappedObject<>(context2), adRequest2, adUnitId2, callback2);
+                        } catch (Throwable e2) {
+                            throw new AdapterException(e2);
+                        }
+                    }
+                } catch (Exception e3) {
+                    // Load failures are logged and not rethrown, even though the method declares
+                    // AdapterException.
+                    String mediationAdapterClassName = String.valueOf(params.adapterClassName);
+                    AdLogger.logError(mediationAdapterClassName.length() != 0 ? "Fail to load ad from adapter ".concat(mediationAdapterClassName) : new String("Fail to load ad from adapter "), e3);
+                }
+                return;
+            default:
+                // An uninitialized adapter gets a PendingAdLoad stored on the listener before
+                // initialize() runs, so the load can resume later. An adapter that is already
+                // initialized loads at once.
+                if (!((AdapterWrapper) params.adapter).isInitialized()) {
+                    PendingAdLoad loadCallback = new PendingAdLoad(this, s, info, params);
+                    i3 holder = (i3) params.listener;
+                    synchronized (holder) {
+                        holder.p = loadCallback;
+                    }
+                    AdapterWrapper adapter3 = (AdapterWrapper) params.adapter;
+                    Context context3 = this.context;
+                    zzbdg adRequest3 = ((AdRequestParams) s.config.params).adRequestParcel;
+                    InitializationCallback callback3 = (InitializationCallback) params.listener;
+                    String adUnitId3 = info.serverParams.toString();
+                    Objects.requireNonNull(adapter3);
+                    try {
+                        // Unlike the load paths, a failure here escapes as AdapterException to the
+                        // caller.
+                        adapter3.delegate.initialize(new WrappedObject<>(context3), adRequest3, null, callback3, adUnitId3);
+                    } catch (Throwable e4) {
+                        throw new AdapterException(e4);
+                    }
+                } else {
+                    loadFromAdapter(s, info, params);
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared instance that returns the long value from the remote config settings.
+ */
+public final class ConfigValueSupplier implements ValueSupplier {
+    public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
+
+    @Override
+    public final Object get() {
+        Flag<Long> flag = Flags.longFlag;
+        return RemoteConfig.instance.getSettings().getLongValue();
+    }
+}

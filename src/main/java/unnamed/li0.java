@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Configuration AVC.
+ */
+public final class li0 {
+
+  /**
+   * Taille du champ de longueur des NAL.
+   */
+  public final int b;
+
+  /**
+   * NAL d'initialisation.
+   */
+  public final List<byte[]> a;
+
+  /**
+   * Aspect ratio des pixels de la trame.
+   */
+  public final float c;
+
+  /**
+   * Construit la configuration AVC.
+   */
+  public li0(List<byte[]> initializationData, int nalUnitLengthFieldSize,
+      float pixelWidthHeightRatio) {
+    // The list holds the SPS entries first, then the PPS entries. Each entry starts with 4 bytes
+    // added by b.
+    this.a = initializationData;
+    this.b = nalUnitLengthFieldSize;
+    this.c = pixelWidthHeightRatio;
+  }
+
+  /**
+   * Retourne la configuration AVC correspondant à l'enregistrement de configuration du décodeur.
+   */
+  public static li0 a(fb0 data) throws ic0 {
+      try {
+          // Parse the NAL unit length field size.
+          data.t(4);
+          // The low 2 bits give the length field size minus one, so the size is 1 to 4. A size of
+          // 3 is rejected, leaving 1, 2 or 4.
+          int nalUnitLengthFieldSize = (data.w() & 3) + 1;
+          if (nalUnitLengthFieldSize == 3) {
+              throw new IllegalStateException();
+          }
+
+          // Parse the sequence parameter sets.
+          List<byte[]> initializationData = new ArrayList<>();
+          // Only the low 5 bits count the SPS entries, so at most 31 are read.
+          int numSequenceParameterSets = data.w() & 31;
+          for (int i = 0; i < numSequenceParameterSets; i++) {
+              initializationData.add(b(data));
+          }
+
+          // Parse the picture parameter sets.
+          int numPictureParameterSets = data.w();
+          for (int i = 0; i < numPictureParameterSets; i++) {
+              initializationData.add(b(data));
+          }
+
+          // The ratio stays 1 when there is no SPS or the SPS gives no usable aspect information.
+          float pixelWidthHeightRatio = 1;
+          if (numSequenceParameterSets > 0) {
+              // Read the sequence parameter set to obtain the pixelWidthHeightRatio.
+              byte[] sps = initializationData.get(0);
+              // Only the first SPS is parsed for the ratio.
+              eb0 bits = new eb0(sps, nalUnitLengthFieldSize, sps.length, 3);
+              bits.b(8);
+              int profileIdc = bits.j(8);
+              bits.b(16);
+              bits.l();
+              // Profils avec informations de chroma et matrices de quantification
+              if (profileIdc == 100 || profileIdc == 110 || profileIdc == 122 || profileIdc == 244
+                      || profileIdc == 44 || profileIdc == 83 || profileIdc == 86 || profileIdc == 118
+                      || profileIdc == 128 || profileIdc == 138) {
+                  int chromaFormatIdc = bits.l();
+                  if (chromaFormatIdc == 3) {
+                      bits.h();
+                  }
+                  bits.l();
+                  bits.l();
+                  bits.b(1);
+                  if (bits.h()) {
+                      // A chroma_format_idc of 3 adds four 8x8 lists, giving 12 lists instead of
+                      // 8.
+                      int listCount = chromaFormatIdc != 3 ? 8 : 12;
+                      for (int i = 0; i < listCount; i++) {
+                          if (bits.h()) {
+                              // Saute une liste de quantification
+                              int size = i < 6 ? 16 : 64;
+                              int nextScale = 8;
+                              int lastScale = 8;
+                              for (int k = 0; k < size; k++) {
+                                  if (nextScale != 0) {
+                                      nextScale = (bits.o() + lastScale + 256) % 256;
+                                  }
+                                  if (nextScale != 0) {
+                                      lastScale = nextScale;
+                                  }
+                              }
+                          }
+                      }
+                  }
+              }
+              bits.l();
+              int picOrderCntType = bits.l();
+              if (picOrderCntType == 0) {
+                  bits.l();
+              } else if (picOrderCntType == 1) {
+                  bits.h();
+                  bits.o();
+                  bits.o();
+                  long cycleLength = bits.l();
+                  for (int i = 0; i < cycleLength; i++) {
+                      bits.l();
+                  }
+              }
+              bits.l();
+              bits.b(1);
+              bits.l();
+              bits.l();
+              if (!bits.h()) {
+                  bits.b(1);
+              }
+              bits.b(1);
+              if (bits.h()) {
+                  bits.l();
+                  bits.l();
+                  bits.l();
+                  bits.l();
+              }
+              // Lecture du ratio d'aspect dans les paramètres VUI
+              if (bits.h() && bits.h()) {
+                  int aspectRatioIdc = bits.j(8);
+                  // A value of 255 gives an explicit width and height; a 4 by 3 pair gives about
+                  // 1.333. A zero width or height leaves the ratio at 1.
+                  if (aspectRatioIdc == 255) {
+                      int sarWidth = bits.j(16);
+                      int sarHeight = bits.j(16);
+                      if (sarWidth != 0 && sarHeight != 0) {
+                          pixelWidthHeightRatio = (float) sarWidth / sarHeight;
+                      }
+                  } else if (aspectRatioIdc < 17) {
+                      // Smaller codes are looked up by index. Codes from 17 to 254 only log a
+                      // warning and keep 1.
+                      pixelWidthHeightRatio = gi0.b[aspectRatioIdc];
+                  } else {
+                      Log.w("NalUnitUtil", "Unexpected aspect_ratio_idc value: " + aspectRatioIdc);
+                  }
+              }
+          }
+          return new li0(initializationData, nalUnitLengthFieldSize, pixelWidthHeightRatio);
+      } catch (ArrayIndexOutOfBoundsException e) {
+          // An ArrayIndexOutOfBoundsException raised while parsing is rethrown as ic0, so callers
+          // see a single error type.
+          throw new ic0("Error parsing AVC config", e);
+      }
+  }
+
+  /**
+   * Construit un nal a partir des donnees.
+   */
+  public static byte[] b(fb0 data) {
+      int length = data.y();
+      int offset = data.o();
+      data.t(length);
+      byte[] b = data.b;
+      // The result is 4 bytes longer than the NAL. A 10-byte NAL gives a 14-byte array, with the 4
+      // bytes of di0.a in front.
+      byte[] nal = new byte[length + 4];
+      System.arraycopy(di0.a, 0, nal, 0, 4);
+      System.arraycopy(b, offset, nal, 4, length);
+      return nal;
+  }
+
+}
