@@ -36,7 +36,7 @@ public class GroupesFragment extends androidx.fragment.app.j
     public View rootView;
     public Context context;
     public int textSize = 0, cellPadding = 0, groupeId;
-    public AdCounterStore adCounterStore;
+    public ConsentManager adCounterStore;
     public AdView adView;
     public InterstitialAd interstitialAd;
 
@@ -46,7 +46,7 @@ public class GroupesFragment extends androidx.fragment.app.j
     {
         rootView = inflater.inflate(R.layout.groupes_fragment, container, false);
         context = g().getApplicationContext();
-        adCounterStore = new AdCounterStore(context);
+        adCounterStore = new ConsentManager(context);
 
         Bundle bundle = s;
         // A missing key gives 0. No group then matches, so the spinner stays on its first entry
@@ -110,7 +110,7 @@ public class GroupesFragment extends androidx.fragment.app.j
         AdConfig adConfig = new AdConfig(context);
         adView = new AdView(context);
         adView.setAdUnitId(adConfig.bannerAdUnitId);
-        adView.setAdSize(adConfig.getAdSize());
+        adView.setAdSize(adConfig.getBannerAdSize());
 
         LinearLayout linearLayout = rootView.findViewById(R.id.lltClassement);
         linearLayout.addView(adView);
@@ -136,7 +136,7 @@ public class GroupesFragment extends androidx.fragment.app.j
                 int nbreClick = 5, configuration = GroupesFragment.this.context.getResources().getConfiguration().screenLayout;
 
                 // ADS.
-                AdCounterStore store = new AdCounterStore(context);
+                ConsentManager store = new ConsentManager(context);
                 boolean showAd = false;
                 // This tests the callback parameter, which shadows the field of the same name.
                 if (interstitialAd != null)
@@ -147,9 +147,9 @@ public class GroupesFragment extends androidx.fragment.app.j
                     // from 0, loads one to six raise it to 6, and the seventh is the first to show
                     // the ad. The count only grows here, so every later load in this method shows
                     // it too.
-                    if (adCounter.clickCount <= nbreClick)
+                    if (adCounter.count <= nbreClick)
                     {
-                        adCounter.clickCount += 1;
+                        adCounter.count += 1;
                         store.saveAdCounter(adCounter);
                     }
                     else
@@ -226,20 +226,20 @@ public class GroupesFragment extends androidx.fragment.app.j
         adCounterStore.getAdCounter();
 
         SQLiteDatabase db = new Fbr2020DatabaseHelper(context, null).getWritableDatabase();
-        ArrayList<Pays> allPays = new ArrayList<>();
+        ArrayList<CountryRecord> allPays = new ArrayList<>();
         Cursor cursor = db.query("fbr2020_pays", new String[] { "ID_PAYS", "IDGROUPE_PAYS", "CODE_PAYS"}, "IDGROUPE_PAYS = \""+groupeId+"\"", null, null, null, null);
-        ArrayList<Pays> oldPays = new ArrayList<>();
+        ArrayList<CountryRecord> oldPays = new ArrayList<>();
         if (cursor.getCount() != 0) {
             cursor.moveToFirst();
-            Pays oldPaysItem = new Pays();
+            CountryRecord oldPaysItem = new CountryRecord();
             oldPaysItem.id = cursor.getInt(0);
-            oldPaysItem.idGroupe = cursor.getInt(1);
+            oldPaysItem.groupId = cursor.getInt(1);
             oldPaysItem.code = cursor.getString(2);
             oldPays.add(oldPaysItem);
             while (cursor.moveToNext()) {
-                oldPaysItem = new Pays();
+                oldPaysItem = new CountryRecord();
                 oldPaysItem.id = cursor.getInt(0);
-                oldPaysItem.idGroupe = cursor.getInt(1);
+                oldPaysItem.groupId = cursor.getInt(1);
                 oldPaysItem.code = cursor.getString(2);
                 oldPays.add(oldPaysItem);
             }
@@ -249,25 +249,25 @@ public class GroupesFragment extends androidx.fragment.app.j
         db.close();
 
         ArrayList<Classement> classements = new ArrayList<>();
-        for (Pays pays : allPays) {
+        for (CountryRecord pays : allPays) {
             Classement classement = new Classement();
 
-            MatchDataSource matchesDb = new MatchDataSource(context);
+            MatchDbHelper matchesDb = new MatchDbHelper(context);
             matchesDb.open();
-            ArrayList<Match> allMatches = new ArrayList<>();
+            ArrayList<MatchRecord> allMatches = new ArrayList<>();
             // Only matches with IDTYPEMATCH_MATCH 1 in which this country has a detail row are
             // tallied, oldest first.
-            allMatches.addAll(matchesDb.cursorToMatches(matchesDb.database.rawQuery("SELECT * FROM fbr2020_match m INNER JOIN fbr2020_detailmatch dm ON m.ID_MATCH=dm.IDMATCH_DETAILMATCH WHERE m.IDTYPEMATCH_MATCH=? AND dm.IDPAYS_DETAILMATCH=? ORDER BY m.DATEHEURE_MATCH ASC", new String[]{Integer.toString(1), Integer.toString(pays.id)})));
+            allMatches.addAll(matchesDb.readMatches(matchesDb.database.rawQuery("SELECT * FROM fbr2020_match m INNER JOIN fbr2020_detailmatch dm ON m.ID_MATCH=dm.IDMATCH_DETAILMATCH WHERE m.IDTYPEMATCH_MATCH=? AND dm.IDPAYS_DETAILMATCH=? ORDER BY m.DATEHEURE_MATCH ASC", new String[]{Integer.toString(1), Integer.toString(pays.id)})));
             matchesDb.database.close();
 
             classement.flagResource = pays.getFlagResource();
 
-            for (Match match : allMatches) {
-                DetailMatchDataSource buteDb = new DetailMatchDataSource(context);
+            for (MatchRecord match : allMatches) {
+                ClubDbHelper buteDb = new ClubDbHelper(context);
                 buteDb.open();
 
-                ArrayList<DetailMatch> allDetailButes = new ArrayList<>();
-                allDetailButes.addAll(buteDb.getDetailMatches(match.id));
+                ArrayList<ClubRecord> allDetailButes = new ArrayList<>();
+                allDetailButes.addAll(buteDb.findByMatch(match.id));
                 buteDb.database.close();
 
                 // A match counts only with exactly two detail rows and a first score other than
@@ -277,7 +277,7 @@ public class GroupesFragment extends androidx.fragment.app.j
 
                     // indexRecv is this country's entry, indexVisit the opponent's.
                     int indexVisit = 0, indexRecv = 1;
-                    if (allDetailButes.get(0).idPays == pays.id) {
+                    if (allDetailButes.get(0).countryId == pays.id) {
                         indexRecv = 0;
                         indexVisit = 1;
                     }

@@ -101,7 +101,7 @@ public class MatchDetailsFragment extends j {
          * Operations on database
          */
 
-        fbr2020DatabaseHelper dBHelper = new fbr2020DatabaseHelper(context, null);
+        Fbr2020DatabaseHelper dBHelper = new Fbr2020DatabaseHelper(context, null);
         SQLiteDatabase db = dBHelper.getWritableDatabase();
 
         /*
@@ -139,7 +139,7 @@ public class MatchDetailsFragment extends j {
             // Get clubs and countries for Match
             ClubDbHelper clubsHelper = new ClubDbHelper(context);
             clubsHelper.open();
-            ArrayList<ClubRecord> clubs = clubsHelper.getClubsForMatch(match.id);
+            ArrayList<ClubRecord> clubs = clubsHelper.findByMatch(match.id);
             // The countries, score, link and events are filled only when exactly two clubs are
             // returned.
             if (clubs.size() == 2) {
@@ -149,21 +149,21 @@ public class MatchDetailsFragment extends j {
                 int idClub2 = clubs.get(1).countryId;
                 CountryDbHelper countriesHelper = new CountryDbHelper(context);
                 countriesHelper.open();
-                CountryRecord country1 = countriesHelper.getCountry(idClub1);
-                CountryRecord country2 = countriesHelper.getCountry(idClub2);
+                CountryRecord country1 = countriesHelper.findById(idClub1);
+                CountryRecord country2 = countriesHelper.findById(idClub2);
                 countriesHelper.database.close();
 
                 if ((country1 != null) && (country2 != null)) {
                     // Title
-                    matchTitle.setText(B(country1.getNameResId()) + " - " + B(country2.getNameResId()));
+                    matchTitle.setText(B(country1.getNameResource()) + " - " + B(country2.getNameResource()));
 
                     // Countries
                     // Image
-                    countryImage1.setImageResource(country1.getFlagResId());
-                    countryImage2.setImageResource(country2.getFlagResId());
+                    countryImage1.setImageResource(country1.getFlagResource());
+                    countryImage2.setImageResource(country2.getFlagResource());
                     // Text
-                    countryText1.setText(B(country1.getNameResId()));
-                    countryText2.setText(B(country2.getNameResId()));
+                    countryText1.setText(B(country1.getNameResource()));
+                    countryText2.setText(B(country2.getNameResource()));
                     // Score
                     String score = "";
                     // A negative score means none. The penalty line depends only on club 0; scores
@@ -336,16 +336,16 @@ public class MatchDetailsFragment extends j {
      */
     private void showInterstitialAd() {
 
-        AdCounterStore adCounterStore = new AdCounterStore(context);
+        ConsentManager adCounterStore = new ConsentManager(context);
 
         boolean showInterstitial = false;
         int screenLayout = context.getResources().getConfiguration().screenLayout;
         if (interstitialAd != null) {
             // Show only after more than five loads have been counted
-            AdCounter adCounter = adCounterStore.load();
+            AdCounter adCounter = adCounterStore.getAdCounter();
             if (adCounter.count <= 5) {
                 adCounter.count++;
-                adCounterStore.save(adCounter);
+                adCounterStore.saveAdCounter(adCounter);
             } else {
                 showInterstitial = true;
             }

@@ -65,14 +65,14 @@ public class MatchListFragment extends androidx.fragment.app.j {
         // A matchType of 0 loads every match; any other value keeps only the rows whose
         // IDTYPEMATCH_MATCH equals it. Both queries sort by DATEHEURE_MATCH, earliest first.
         if (matchType == 0) {
-            Cursor c = mdb.db.query("fbr2020_match", new String[]{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"}, null, null, null, null, "DATEHEURE_MATCH ASC");
+            Cursor c = mdb.database.query("fbr2020_match", new String[]{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"}, null, null, null, null, "DATEHEURE_MATCH ASC");
             matches = mdb.readMatches(c);
         } else {
             String condition = "IDTYPEMATCH_MATCH = \"" + matchType + "\"";
-            Cursor c = mdb.db.query("fbr2020_match", new String[]{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"}, condition, null, null, null, "DATEHEURE_MATCH ASC");
+            Cursor c = mdb.database.query("fbr2020_match", new String[]{"ID_MATCH", "IDTYPEMATCH_MATCH", "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH"}, condition, null, null, null, "DATEHEURE_MATCH ASC");
             matches = mdb.readMatches(c);
         }
-        mdb.db.close();
+        mdb.database.close();
 
         // The adapter gets matchType along with the list, so it sees the same filter that was used
         // for the query.
@@ -87,16 +87,16 @@ public class MatchListFragment extends androidx.fragment.app.j {
         // adView is only assigned here, so it stays null until this method has run. The other
         // overrides check it for null for that reason.
         adView = new AdView(context);
-        adView.setAdUnitId(adConfig.adUnitId);
-        adView.setAdSize(adConfig.adSize());
+        adView.setAdUnitId(adConfig.bannerAdUnitId);
+        adView.setAdSize(adConfig.getBannerAdSize());
         LinearLayout adContainer = rootView.findViewById(R.id.adMatchListe);
         adContainer.addView(adView);
 
-        AdRequest adRequest = adConfig.adRequest();
+        AdRequest adRequest = adConfig.buildAdRequest();
         adView.loadAd(adRequest);
 
         //Interstitial
-        InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.adRequest(),
+        InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.buildAdRequest(),
             new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {

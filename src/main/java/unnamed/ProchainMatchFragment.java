@@ -367,13 +367,13 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
                 db.close();
                 if (clubs.size() == 2) {
                     ClubRecord clubAChoisir = clubs.get(0);
-                    // Higher score wins; on equal score the higher secondaryScore wins; a full tie
-                    // picks the second club. For example, 2-2 with secondary 4 against 3 picks the
+                    // Higher score wins; on equal score the higher penaltyScore wins; a full tie
+                    // picks the second club. For example, 2-2 with penalties 4 against 3 picks the
                     // first.
                     if (clubs.get(0).score > clubs.get(1).score) {
                         clubAChoisir = clubs.get(0);
                     } else if (clubs.get(0).score == clubs.get(1).score) {
-                        if (clubs.get(0).secondaryScore > clubs.get(1).secondaryScore) {
+                        if (clubs.get(0).penaltyScore > clubs.get(1).penaltyScore) {
                             clubAChoisir = clubs.get(0);
                         } else {
                             clubAChoisir = clubs.get(1);

@@ -85,8 +85,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //singletons
     public Fragment homeFragment;
     /**
-     * Cached fragments are reused. Their argument bundle is set only on first creation, so a later
-     * iVal is not applied to them.
+     * Cached fragments are reused. Country details gets its argument bundle on each call, so it
+     * shows the country chosen now.
      */
     public Fragment countryFragment;
     public Fragment countryDetailFragment;
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Runs on every onCreate, so recreating the activity fetches again.
         FetchMatchesTask task = new FetchMatchesTask();
-        task.execute("https://ws.updates.example/fbr2020/update.php");
+        task.execute(System.getProperty("fbr2020.update.url", "https://ws.updates.example/fbr2020/update.php"));
 
     }
 
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         {
             refreshRequested = true;
             FetchMatchesTask task = new FetchMatchesTask();
-            task.execute("https://ws.updates.example/fbr2020/update.php");
+            task.execute(System.getProperty("fbr2020.update.url", "https://ws.updates.example/fbr2020/update.php"));
             return true;
         }
         else if (id == R.id.action_rate)
@@ -560,10 +560,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if (countryDetailFragment == null)
                 {
                     countryDetailFragment = new CountryDetailsFragment();
-                    Bundle countryDetailBundle = new Bundle(1);
-                    countryDetailBundle.putInt("viIdPays", iVal);
-                    countryDetailFragment.d0(countryDetailBundle);
                 }
+                Bundle countryDetailBundle = new Bundle(1);
+                countryDetailBundle.putInt("viIdPays", iVal);
+                countryDetailFragment.d0(countryDetailBundle);
                 replaceFragment(false, countryDetailFragment);
                 setTitle(getString(R.string.countrydetails));
                 break;
@@ -595,6 +595,57 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         {
             drawer.b(GravityCompat.START);
         }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item)
+    {
+        int id = item.getItemId();
+        if (id == R.id.nav_accueil)
+        {
+            showSection(HOME, 0);
+        }
+        else if (id == R.id.nav_groupes)
+        {
+            showSection(TEAM, 1);
+        }
+        else if (id == R.id.nav_matchs)
+        {
+            showSection(LIST, 0);
+        }
+        else if (id == R.id.nav_phase_groupes)
+        {
+            showSection(LIST, 1);
+        }
+        else if (id == R.id.nav_huitiemes)
+        {
+            showSection(LIST, 2);
+        }
+        else if (id == R.id.nav_quarts)
+        {
+            showSection(LIST, 3);
+        }
+        else if (id == R.id.nav_demies)
+        {
+            showSection(LIST, 4);
+        }
+        else if (id == R.id.nav_finale)
+        {
+            showSection(LIST, 6);
+        }
+        else if (id == R.id.nav_pays)
+        {
+            showSection(COUNTRY, 0);
+        }
+        else if (id == R.id.nav_stats)
+        {
+            showSection(STATS, 0);
+        }
+        else if (id == R.id.nav_about)
+        {
+            showSection(ABOUT, 0);
+        }
+        return true;
     }
 
     public final void replaceFragment(boolean bolAddToBackStack, Fragment newFragment)
