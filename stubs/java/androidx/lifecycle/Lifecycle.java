@@ -1,0 +1,13 @@
+/*
+ * Stand-in for AndroidX's Lifecycle: observers are added to it, and it is in one of its states.
+ */
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+
+    public abstract void a(LifecycleObserver observer);
+
+    public enum State {
+        INITIALIZED, CREATED
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for AndroidX's Recreator: the lifecycle observer made for a saved-state owner; it
+ * keeps the owner.
+ */
+package androidx.savedstate;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import unnamed.SavedStateOwner;
+
+public final class Recreator implements LifecycleObserver {
+    public final SavedStateOwner a;
+
+    public Recreator(SavedStateOwner owner) {
+        a = owner;
+    }
+}
