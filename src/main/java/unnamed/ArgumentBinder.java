@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives bind arguments for a compiled statement. */
+public interface ArgumentBinder {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment a script call runs in. */
+public class ScriptEnvironment {
+}
