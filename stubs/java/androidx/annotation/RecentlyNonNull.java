@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.annotation.RecentlyNonNull (a parameter or value recently marked non-null);
+ * no served annotation jar holds it.
+ */
+package androidx.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+public @interface RecentlyNonNull {
+}
