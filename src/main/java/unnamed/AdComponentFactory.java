@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdComponentFactory {
+    AdComponent create(AdLoadModule loadModule, AdapterModule adapterModule);
+}

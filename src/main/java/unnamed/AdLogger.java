@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class AdLogger {
+    private AdLogger() {
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

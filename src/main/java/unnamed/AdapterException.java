@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterException extends Exception {
+    public AdapterException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the outcome of an adapter's ad request.
+ */
+public interface MediationLoadCallback {
+}
