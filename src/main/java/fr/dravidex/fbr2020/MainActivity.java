@@ -519,19 +519,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 listBundle.putInt("viIdTypeMatchs", iVal);
                 listFrag.d0(listBundle);
                 replaceFragment(false, listFrag);
-                // iVal 0 to 6 each pick a title. Any other value keeps the previous title.
+                // iVal is the match type of fbr2020_typematch, 0 for all: 0 to 6 each pick a title.
+                // Any other value keeps the previous title.
                 switch (iVal)
                 {
-                    case 6 :
+                    case 3 :
                         setTitle(getString(R.string.quart));
                         break;
-                    case 5 :
+                    case 4 :
                         setTitle(getString(R.string.demi));
                         break;
-                    case 4 :
+                    case 5 :
                         setTitle(getString(R.string.petite));
                         break;
-                    case 3 :
+                    case 6 :
                         setTitle(getString(R.string.finale));
                         break;
                     case 2 :

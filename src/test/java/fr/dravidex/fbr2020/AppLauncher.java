@@ -12,12 +12,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): runs the app from its manifest against the update service named
- * by -Dfbr2020.update.url, lets the update finish and prints what the screen shows.
+ * by -Dfbr2020.update.url and lets the update finish, then starts it again, as a user coming back
+ * would, and prints what the screen shows: the home screen built from the stored data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
     public void start() throws InterruptedException {
+        AppTestBase.awaitUpdate(Robolectric.buildActivity(MainActivity.class).setup().get());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestBase.awaitUpdate(activity);
         System.out.println("== " + activity.getTitle());

@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Gravity;
+import android.view.View;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,21 +92,23 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void drawerItemsOpenTheirSections() throws Exception {
         MainActivity activity = start();
-        int[] rows = {1, 2, 8, 9, 10};
-        Class<?>[] sections = {GroupesFragment.class, MatchListFragment.class, CountriesFragment.class, StatsFragment.class, AboutFragment.class};
-        for (int i = 0; i < rows.length; i++) {
+        Class<?>[] sections = {ProchainMatchFragment.class, GroupesFragment.class, MatchListFragment.class, MatchListFragment.class,
+                MatchListFragment.class, MatchListFragment.class, MatchListFragment.class, MatchListFragment.class,
+                CountriesFragment.class, StatsFragment.class, AboutFragment.class};
+        int[] matchTypes = {0, 1, 2, 3, 4, 6};
+        for (int i = sections.length - 1; i >= 0; i--) {
             activity.drawerLayout.openDrawer(Gravity.START);
-            activity.navigationView.getChildAt(rows[i]).performClick();
+            activity.navigationView.getChildAt(i).performClick();
             idle();
-            assertTrue(sections[i].isInstance(activity.o().H(R.id.content_frame)));
-            assertTrue(activity.navigationView.s.getItem(rows[i]).isChecked());
+            androidx.fragment.app.Fragment shown = activity.o().H(R.id.content_frame);
+            assertTrue(sections[i].isInstance(shown));
+            assertEquals(activity.navigationView.s.getItem(i).getTitle(), activity.getTitle().toString());
+            assertTrue(activity.navigationView.s.getItem(i).isChecked());
             assertFalse(activity.drawerLayout.n(Gravity.START));
+            if (shown instanceof MatchListFragment) {
+                assertEquals(matchTypes[i - 2], ((MatchListFragment) shown).matchType);
+            }
         }
-        assertEquals(activity.getString(R.string.about), activity.getTitle().toString());
-        activity.navigationView.getChildAt(5).performClick();
-        idle();
-        assertEquals(activity.getString(R.string.finale), activity.getTitle().toString());
-        assertEquals(3, ((MatchListFragment) activity.o().H(R.id.content_frame)).matchType);
     }
 
     @Test
@@ -124,7 +129,11 @@ public class MainActivityTest extends AppTestBase {
         MainActivity activity = start();
         shadowOf(activity).clickMenuItem(R.id.action_about);
         idle();
-        activity.drawerLayout.openDrawer(Gravity.START);
+        ArrayList<View> navigationButton = new ArrayList<>();
+        activity.toolbar.findViewsWithText(navigationButton, activity.getString(R.string.navigation_drawer_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigationButton.get(0).performClick();
+        assertTrue(activity.drawerLayout.n(Gravity.START));
+        assertEquals(activity.getString(R.string.navigation_drawer_close), navigationButton.get(0).getContentDescription());
         activity.onBackPressed();
         assertFalse(activity.drawerLayout.n(Gravity.START));
         assertTrue(activity.o().H(R.id.content_frame) instanceof AboutFragment);

@@ -40,7 +40,7 @@ public class ScreensTest extends AppTestBase {
     @Test
     public void homeShowsNextMatchWithAlarmCalendarAndBanner() throws Exception {
         long soon = System.currentTimeMillis() + DAY;
-        body = "{\"matchs\":[" + match(14, soon, 0, "") + "," + match(15, soon + DAY, 0, "") + "],\"detailsmatchs\":[],\"buts\":[]}";
+        store("{\"matchs\":[" + match(14, soon, 0, "") + "," + match(15, soon + DAY, 0, "") + "]}");
         MainActivity activity = start();
         ProchainMatchFragment home = (ProchainMatchFragment) activity.o().H(R.id.content_frame);
         View root = content(activity);
