@@ -71,7 +71,7 @@ public final class li0 {
               // Read the sequence parameter set to obtain the pixelWidthHeightRatio.
               byte[] sps = initializationData.get(0);
               // Only the first SPS is parsed for the ratio.
-              eb0 bits = new eb0(sps, nalUnitLengthFieldSize, sps.length, 3);
+              eb0 bits = new eb0(sps, di0.a.length, sps.length, 3);
               bits.b(8);
               int profileIdc = bits.j(8);
               bits.b(16);
