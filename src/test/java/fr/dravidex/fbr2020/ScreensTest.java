@@ -108,10 +108,10 @@ public class ScreensTest extends AppTestBase {
     public void interstitialShowsOnceCounterPassesFive() throws Exception {
         MainActivity activity = start();
         for (int i = 0; i < 7; i++) {
-            activity.showSection(2, 1);
+            activity.showSection(1, 1);
             idle();
-            MatchDetailsFragment details = (MatchDetailsFragment) activity.o().H(R.id.content_frame);
-            assertEquals(i == 6, details.interstitialAd.shown);
+            GroupesFragment groups = (GroupesFragment) activity.o().H(R.id.content_frame);
+            assertEquals(i == 6, groups.interstitialAd.shown);
         }
     }
 
