@@ -17,11 +17,35 @@ public class MatchListAdapter extends BaseAdapter {
     public final Context context;
     public final int matchType;
     public final ArrayList<MatchRecord> matches;
+    public final String[] texts;
+    public final int[][] flags;
 
     public MatchListAdapter(Context context, int matchType, ArrayList<MatchRecord> matches) {
         this.context = context;
         this.matchType = matchType;
         this.matches = matches;
+        // The rows are read once here, with one database handle, rather than on every getView.
+        texts = new String[matches.size()];
+        flags = new int[matches.size()][2];
+        ClubDbHelper clubDbHelper = new ClubDbHelper(context);
+        clubDbHelper.open();
+        CountryDbHelper countryDbHelper = new CountryDbHelper(context);
+        countryDbHelper.database = clubDbHelper.database;
+        for (int position = 0; position < matches.size(); position++) {
+            MatchRecord match = matches.get(position);
+            ArrayList<ClubRecord> clubs = clubDbHelper.findByMatch(match.id);
+            String text = DateFormatter.formatDateTime(match.dateTime) + "\n";
+            for (int i = 0; i < clubs.size() && i < 2; i++) {
+                CountryRecord country = countryDbHelper.findById(clubs.get(i).countryId);
+                flags[position][i] = country != null ? country.getFlagResource() : R.drawable.c0;
+                text += (i > 0 ? " - " : "") + context.getString(country != null ? country.getNameResource() : R.string.country_unknown);
+            }
+            if (clubs.size() == 2 && clubs.get(0).score >= 0) {
+                text += "\n" + clubs.get(0).score + " - " + clubs.get(1).score;
+            }
+            texts[position] = text;
+        }
+        clubDbHelper.database.close();
     }
 
     @Override
@@ -43,25 +67,9 @@ public class MatchListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(R.layout.item_match, parent, false);
-        MatchRecord match = matches.get(position);
-        ClubDbHelper clubDbHelper = new ClubDbHelper(context);
-        clubDbHelper.open();
-        ArrayList<ClubRecord> clubs = clubDbHelper.findByMatch(match.id);
-        CountryDbHelper countryDbHelper = new CountryDbHelper(context);
-        countryDbHelper.database = clubDbHelper.database;
-        String text = DateFormatter.formatDateTime(match.dateTime) + "\n";
-        int[] flags = {R.id.itemMatchFlag1, R.id.itemMatchFlag2};
-        for (int i = 0; i < clubs.size() && i < 2; i++) {
-            CountryRecord country = countryDbHelper.findById(clubs.get(i).countryId);
-            ImageView flag = row.findViewById(flags[i]);
-            flag.setImageResource(country != null ? country.getFlagResource() : R.drawable.c0);
-            text += (i > 0 ? " - " : "") + context.getString(country != null ? country.getNameResource() : R.string.country_unknown);
-        }
-        if (clubs.size() == 2 && clubs.get(0).score >= 0) {
-            text += "\n" + clubs.get(0).score + " - " + clubs.get(1).score;
-        }
-        clubDbHelper.database.close();
-        ((TextView) row.findViewById(R.id.itemMatchText)).setText(text);
+        ((ImageView) row.findViewById(R.id.itemMatchFlag1)).setImageResource(flags[position][0]);
+        ((ImageView) row.findViewById(R.id.itemMatchFlag2)).setImageResource(flags[position][1]);
+        ((TextView) row.findViewById(R.id.itemMatchText)).setText(texts[position]);
         return row;
     }
 }
