@@ -263,8 +263,8 @@ public class MatchDetailsFragment extends j {
     }
 
     /**
-     * An empty list gives "". Minute 45, extra 2, type 2 and detail "X" give "45'+2' (goal label)
-     * X\n". Only types 2 and 3 get a label.
+     * An empty list gives "". Minute 45, extra 2, type 2 and detail "X" give "45'+2' (own goal
+     * label) X\n". Only types 2 (own goal) and 3 (penalty) get a label.
      */
     public final String buildEventsText(ArrayList<MatchEvent> events) {
         String text = "";
@@ -275,9 +275,9 @@ public class MatchDetailsFragment extends j {
                 text += event.minute + "'";
             }
             if (event.type == 2) {
-                text += (" (" + B(R.string.details_event_goal) + ")");
-            } else if (event.type == 3) {
                 text += (" (" + B(R.string.details_event_own) + ")");
+            } else if (event.type == 3) {
+                text += (" (" + B(R.string.details_event_goal) + ")");
             }
             if (event.detail.length() > 0) {
                 text += (" " + event.detail);

@@ -119,7 +119,7 @@ public class ScreensTest extends AppTestBase {
     public void matchListTapOpensDetailsWithScoreLinkReminderAndGoals() throws Exception {
         store("{\"matchs\":[" + match(1, 1623438000000L, 0, "http://127.0.0.1/m1") + "],\"detailsmatchs\":["
                 + detail(1, 1, 23, 1, 4, 1) + "," + detail(2, 1, 12, 1, 3, 2) + "],\"buts\":["
-                + goal(1, 2, 90, 3, "Immobile", 2) + "," + goal(2, 1, 12, 0, "Yilmaz", 1) + "]}");
+                + goal(1, 2, 90, 3, "Immobile", 3) + "," + goal(2, 1, 12, 0, "Yilmaz", 2) + "]}");
         MainActivity activity = start();
         activity.showSection(3, 1);
         ListView list = content(activity).findViewById(R.id.listeMatchsListView);
@@ -131,8 +131,8 @@ public class ScreensTest extends AppTestBase {
         assertEquals(activity.getString(R.string.match), activity.getTitle().toString());
         assertEquals("Turquie - Italie", text(root, R.id.detailsmatch_matchtitle_textview));
         assertEquals("1 - 1\n(4 - 3)", text(root, R.id.detailsmatch_score_textview));
-        assertEquals("12' Yilmaz\n", text(root, R.id.detailsmatch_events_country1_textview));
-        assertEquals("90'+3' (but) Immobile\n", text(root, R.id.detailsmatch_events_country2_textview));
+        assertEquals("12' (c.s.c.) Yilmaz\n", text(root, R.id.detailsmatch_events_country1_textview));
+        assertEquals("90'+3' (pen.) Immobile\n", text(root, R.id.detailsmatch_events_country2_textview));
 
         root.findViewById(R.id.detailsmatch_link_button).performClick();
         assertEquals("http://127.0.0.1/m1", shadowOf(activity).getNextStartedActivity().getDataString());
