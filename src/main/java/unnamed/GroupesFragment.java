@@ -146,7 +146,7 @@ public class GroupesFragment extends androidx.fragment.app.j
                     // The stored count rises by one per loaded ad while it is at most 5. Starting
                     // from 0, loads one to six raise it to 6, and the seventh is the first to show
                     // the ad. The count only grows here, so every later load in this method shows
-                    // it too.
+                    // it too, unless the screen was left before the ad loaded.
                     if (adCounter.count <= nbreClick)
                     {
                         adCounter.count += 1;
@@ -157,7 +157,7 @@ public class GroupesFragment extends androidx.fragment.app.j
                         showAd = true;
                     }
 
-                    if (showAd) {
+                    if (showAd && g() != null) {
                         interstitialAd.show(g());
                     }
                 }

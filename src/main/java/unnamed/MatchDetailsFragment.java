@@ -332,7 +332,8 @@ public class MatchDetailsFragment extends j {
 
     /**
      * The count persists across loads. While it is 5 or less, it is incremented and saved without
-     * showing. Above 5 it stops changing, so every later loaded interstitial is shown.
+     * showing. Above 5 it stops changing, so every later loaded interstitial is shown while the
+     * screen is attached.
      */
     private void showInterstitialAd() {
 
@@ -349,7 +350,7 @@ public class MatchDetailsFragment extends j {
             } else {
                 showInterstitial = true;
             }
-            if (showInterstitial) {
+            if (showInterstitial && g() != null) {
                 interstitialAd.show(g());
             }
         }

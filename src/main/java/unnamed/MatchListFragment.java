@@ -113,15 +113,16 @@ public class MatchListFragment extends androidx.fragment.app.j {
                         AdCounter ac = cm.getAdCounter();
                         int count = ac.count;
                         // Counts 0 to 5 are increased by one and saved without showing the ad.
-                        // From 6 on, every loaded interstitial is shown and the stored count stops
-                        // changing. Starting from 0, the seventh load is the first one shown.
+                        // From 6 on, every interstitial loaded while the screen is attached is shown
+                        // and the stored count stops changing. Starting from 0, the seventh load is
+                        // the first one shown.
                         if (count <= 5) {
                             ac.count = count + 1;
                             cm.saveAdCounter(ac);
                         } else {
                             show_interstitial = 1;
                         }
-                        if (show_interstitial != 0) {
+                        if (show_interstitial != 0 && g() != null) {
                             interstitialAd.show(g());
                         }
                     }

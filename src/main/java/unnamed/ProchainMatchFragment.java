@@ -200,9 +200,9 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
     }
 
     /**
-     * Shows the first match after matchDate; if none, hides the action buttons and, when no
-     * unfinished match remains, shows a text naming a club picked from match 51. Click listeners
-     * are set again on every call.
+     * Shows the first match after matchDate; if none, hides the action buttons (refresh only once
+     * matchDate is past) and, when no unfinished match remains, shows a text naming a club picked
+     * from match 51. Click listeners are set again on every call.
      */
     public void updateMatchView() {
         // layout
@@ -230,10 +230,10 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
         matchDbHelper.open();
         db = matchDbHelper.database;
         long time = this.matchDate.getTime();
-        // Rows come back without an ORDER BY; the first row read is taken as the next match.
+        // Rows come back by start time, so the first row read is the next match.
         String where = "DATEHEURE_MATCH > \"" + time + "\"";
         Cursor matchCursor = db.query("fbr2020_match", new String[] { "ID_MATCH", "IDTYPEMATCH_MATCH",
-                "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH" }, where, null, null, null, null);
+                "DATEHEURE_MATCH", "TERMINE_MATCH", "CODE_MATCH", "LIEN1_MATCH" }, where, null, null, null, "DATEHEURE_MATCH ASC");
         ArrayList<MatchRecord> matches = matchDbHelper.readMatches(matchCursor);
         // The database is closed right after readMatches, so the cursor must be fully read by
         // then.
@@ -241,6 +241,10 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
         if (matches.size() > 0) {
 
             MatchRecord match = matches.get(0);
+            // Shown again after a reload past the last match hid them.
+            buttonReload.setVisibility(View.VISIBLE);
+            buttonAlarm.setVisibility(View.VISIBLE);
+            buttonCalendar.setVisibility(View.VISIBLE);
             // matchDate moves to this match. Reload keeps it, so the strict ">" then finds the
             // following match; refresh resets it to now.
             this.matchDate.setTime(match.dateTime);
@@ -326,10 +330,9 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
         }
         else
         {
-            // undisplay unnecessary controls
-            buttonRefresh.setVisibility(View.GONE);
-            // With no upcoming match these buttons are hidden, so refresh and reload cannot be
-            // tapped from this state.
+            // undisplay unnecessary controls; refresh stays while a reload has moved past a match
+            // still to come, so the user can go back to the next one.
+            buttonRefresh.setVisibility(matchDate.getTime() > System.currentTimeMillis() ? View.VISIBLE : View.GONE);
             buttonReload.setVisibility(View.GONE);
             buttonAlarm.setVisibility(View.GONE);
             buttonCalendar.setVisibility(View.GONE);

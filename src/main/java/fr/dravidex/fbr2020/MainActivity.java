@@ -72,6 +72,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public boolean refreshRequested;
     /**
+     * Section that a response arriving after the state was saved could not show; -1 for none.
+     */
+    public int pendingSection = -1;
+    /**
      * One entry per fragment added to the back stack in replaceFragment; onBackPressed pops it
      * back in step.
      */
@@ -161,6 +165,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         FetchMatchesTask task = new FetchMatchesTask();
         task.execute(System.getProperty("fbr2020.update.url", "https://ws.updates.example/fbr2020/update.php"));
 
+    }
+
+    @Override
+    public void onPostResume()
+    {
+        super.onPostResume();
+        if (pendingSection >= 0)
+        {
+            showSection(pendingSection, 0);
+            pendingSection = -1;
+        }
     }
 
     @Override
@@ -435,7 +450,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
 
                 // Runs even when parsing failed, so a section is always shown after a response.
-                if (refreshRequested)
+                // Once the state is saved a fragment commit throws, so onPostResume shows it.
+                if (getFragmentManager().isStateSaved())
+                {
+                    pendingSection = refreshRequested ? LIST : HOME;
+                }
+                else if (refreshRequested)
                 {
                     // Section 3 is LIST, and iVal 0 gives the "recup" title.
                     showSection(3, 0);

@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +28,7 @@ public abstract class AppTestBase {
     protected int status = 200;
     protected String body = "{\"matchs\":[],\"detailsmatchs\":[],\"buts\":[]}";
     protected String lastForm;
+    protected ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -48,7 +50,8 @@ public abstract class AppTestBase {
     }
 
     protected MainActivity start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         awaitUpdate(activity);
         return activity;
     }

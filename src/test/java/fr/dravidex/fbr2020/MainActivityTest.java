@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
@@ -66,6 +67,14 @@ public class MainActivityTest extends AppTestBase {
         shadowOf(activity).clickMenuItem(R.id.action_maj);
         awaitUpdate(activity);
         assertEquals(activity.getString(R.string.recup), activity.getTitle().toString());
+        assertTrue(activity.o().H(R.id.content_frame) instanceof MatchListFragment);
+
+        activity.showSection(0, 0);
+        shadowOf(activity).clickMenuItem(R.id.action_maj);
+        controller.pause().stop().saveInstanceState(new Bundle());
+        awaitUpdate(activity);
+        controller.restart().start().resume();
+        idle();
         assertTrue(activity.o().H(R.id.content_frame) instanceof MatchListFragment);
     }
 

@@ -40,7 +40,7 @@ public class ScreensTest extends AppTestBase {
     @Test
     public void homeShowsNextMatchWithAlarmCalendarAndBanner() throws Exception {
         long soon = System.currentTimeMillis() + DAY;
-        store("{\"matchs\":[" + match(14, soon, 0, "") + "," + match(15, soon + DAY, 0, "") + "]}");
+        store("{\"matchs\":[" + match(13, soon + 2 * DAY, 0, "") + "," + match(14, soon, 0, "") + "," + match(15, soon + DAY, 0, "") + "]}");
         MainActivity activity = start();
         ProchainMatchFragment home = (ProchainMatchFragment) activity.o().H(R.id.content_frame);
         View root = content(activity);
@@ -113,6 +113,13 @@ public class ScreensTest extends AppTestBase {
             GroupesFragment groups = (GroupesFragment) activity.o().H(R.id.content_frame);
             assertEquals(i == 6, groups.interstitialAd.shown);
         }
+        activity.showSection(3, 1);
+        activity.getFragmentManager().executePendingTransactions();
+        MatchListFragment left = (MatchListFragment) activity.o().H(R.id.content_frame);
+        activity.showSection(0, 0);
+        activity.getFragmentManager().executePendingTransactions();
+        idle();
+        assertFalse(left.interstitialAd.shown);
     }
 
     @Test
