@@ -10,17 +10,17 @@ import android.widget.TextView;
 /**
  * The app's name and version.
  */
-public class AboutFragment extends androidx.fragment.app.j {
+public class AboutFragment extends androidx.fragment.app.Fragment {
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView about = (TextView) inflater.inflate(R.layout.fragment_about, container, false);
         String version;
         try {
-            version = k().getPackageManager().getPackageInfo(k().getPackageName(), 0).versionName;
+            version = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             version = "?";
         }
-        about.setText(B(R.string.app_name) + "\n" + x().getString(R.string.about_version, version));
+        about.setText(getString(R.string.app_name) + "\n" + getResources().getString(R.string.about_version, version));
         return about;
     }
 }

@@ -18,14 +18,14 @@ import fr.dravidex.fbr2020.MainActivity;
 /**
  * Lists the countries with flag and name; a tap opens that country's details.
  */
-public class CountriesFragment extends androidx.fragment.app.j {
+public class CountriesFragment extends androidx.fragment.app.Fragment {
     public View rootView;
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_countries, container, false);
 
-        CountryDbHelper countryDbHelper = new CountryDbHelper(g().getApplicationContext());
+        CountryDbHelper countryDbHelper = new CountryDbHelper(getActivity().getApplicationContext());
         countryDbHelper.open();
         final ArrayList<CountryRecord> countries = new ArrayList<>();
         Cursor cursor = countryDbHelper.database.query("fbr2020_pays", new String[]{"ID_PAYS"}, null, null, null, null, "ID_PAYS ASC");
@@ -36,7 +36,7 @@ public class CountriesFragment extends androidx.fragment.app.j {
         countryDbHelper.database.close();
 
         ListView listView = rootView.findViewById(R.id.countriesListView);
-        listView.setAdapter(new ArrayAdapter<CountryRecord>(k(), R.layout.item_country, countries) {
+        listView.setAdapter(new ArrayAdapter<CountryRecord>(getContext(), R.layout.item_country, countries) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View row = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(R.layout.item_country, parent, false);
@@ -49,7 +49,7 @@ public class CountriesFragment extends androidx.fragment.app.j {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Section 5 is COUNTRYDETAILS.
-                ((MainActivity) g()).showSection(5, countries.get(position).id);
+                ((MainActivity) getActivity()).showSection(5, countries.get(position).id);
             }
         });
         return rootView;

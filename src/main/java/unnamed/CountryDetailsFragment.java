@@ -14,15 +14,15 @@ import java.util.ArrayList;
 /**
  * Shows the flag, name and group of the country given as "viIdPays", and its matches by date.
  */
-public class CountryDetailsFragment extends androidx.fragment.app.j {
+public class CountryDetailsFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public ArrayList<MatchRecord> matches;
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_country_details, container, false);
-        Context context = g().getApplicationContext();
-        int countryId = s.getInt("viIdPays");
+        Context context = getActivity().getApplicationContext();
+        int countryId = mArguments.getInt("viIdPays");
 
         MatchDbHelper matchDbHelper = new MatchDbHelper(context);
         matchDbHelper.open();
@@ -35,7 +35,7 @@ public class CountryDetailsFragment extends androidx.fragment.app.j {
         if (country != null) {
             ((ImageView) rootView.findViewById(R.id.countryDetailsFlag)).setImageResource(country.getFlagResource());
             ((TextView) rootView.findViewById(R.id.countryDetailsName)).setText(country.getNameResource());
-            int groupName = x().getIdentifier("groupe_" + country.groupId, "string", context.getPackageName());
+            int groupName = getResources().getIdentifier("groupe_" + country.groupId, "string", context.getPackageName());
             ((TextView) rootView.findViewById(R.id.countryDetailsGroup)).setText(groupName);
         }
         ListView matchList = rootView.findViewById(R.id.countryDetailsMatches);

@@ -31,7 +31,7 @@ import java.util.Comparator;
  * Screen listing the standings of one group, with a spinner to pick the group, a banner ad and an
  * interstitial that shows after enough loads of this screen.
  */
-public class GroupesFragment extends androidx.fragment.app.j
+public class GroupesFragment extends androidx.fragment.app.Fragment
 {
     public View rootView;
     public Context context;
@@ -42,13 +42,13 @@ public class GroupesFragment extends androidx.fragment.app.j
 
     // Builds the group standings screen.
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState)
     {
         rootView = inflater.inflate(R.layout.groupes_fragment, container, false);
-        context = g().getApplicationContext();
+        context = getActivity().getApplicationContext();
         adCounterStore = new ConsentManager(context);
 
-        Bundle bundle = s;
+        Bundle bundle = mArguments;
         // A missing key gives 0. No group then matches, so the spinner stays on its first entry
         // while the table is built for id 0.
         groupeId = bundle.getInt("viIdGroupe");
@@ -56,8 +56,8 @@ public class GroupesFragment extends androidx.fragment.app.j
         // Dividing by density turns the pixel dimension back into a density-independent value,
         // since setTextSize reads its argument as sp. For example, 24 px at density 2.0 gives 12,
         // and 25 px also gives 12 after the int cast.
-        textSize = (int) (x().getDimension(R.dimen.font_size_data) / x().getDisplayMetrics().density);
-        cellPadding = (int) (x().getDimension(R.dimen.cell_padding) / x().getDisplayMetrics().density);
+        textSize = (int) (getResources().getDimension(R.dimen.font_size_data) / getResources().getDisplayMetrics().density);
+        cellPadding = (int) (getResources().getDimension(R.dimen.cell_padding) / getResources().getDisplayMetrics().density);
 
         Spinner spinner = rootView.findViewById(R.id.spnGroupe);
 
@@ -157,8 +157,8 @@ public class GroupesFragment extends androidx.fragment.app.j
                         showAd = true;
                     }
 
-                    if (showAd && g() != null) {
-                        interstitialAd.show(g());
+                    if (showAd && getActivity() != null) {
+                        interstitialAd.show(getActivity());
                     }
                 }
             }
@@ -168,32 +168,32 @@ public class GroupesFragment extends androidx.fragment.app.j
 
     // Releases the banner ad.
     @Override
-    public void J() {
-        // adView is set only in I, so it is null if that has not run.
+    public void onDestroy() {
+        // adView is set only in onCreateView, so it is null if that has not run.
         if (adView != null) {
             adView.destroy();
         }
-        P = true;
+        super.onDestroy();
     }
 
     // Pauses the banner ad.
     @Override
-    public void O() {
+    public void onPause() {
         if (adView != null) {
             adView.pause();
         }
-        P = true;
+        super.onPause();
     }
 
     // Resumes the banner ad and reports the screen view.
     @Override
-    public void P() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
             adView.resume();
         }
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this.g().getApplicationContext());
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext());
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "GroupesFragment");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "GroupesFragment");
@@ -201,13 +201,13 @@ public class GroupesFragment extends androidx.fragment.app.j
     }
 
     @Override
-    public void R() {
-        P = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void S() {
-        P = true;
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -337,16 +337,16 @@ public class GroupesFragment extends androidx.fragment.app.j
             ClassementRow.setLayoutParams(tableRowParams);
 
             // Row padding stays in pixels, unlike textSize, which was divided by density.
-            int padding = (int) x().getDimension(R.dimen.small_margin_layout_drawer);
+            int padding = (int) getResources().getDimension(R.dimen.small_margin_layout_drawer);
             ClassementRow.setPadding(0, padding, 0, padding);
             ClassementRow.setBackgroundResource(R.drawable.list_selector_back);
 
 
             int logoDrawable = classement.flagResource;
             ImageView imageLogo = new ImageView(context);
-            k().getResources().getDisplayMetrics();
-            int logoWidth = (int) x().getDimension(R.dimen.size_flag),
-                    logoHeight = (int) x().getDimension(R.dimen.size_flag_height);
+            getContext().getResources().getDisplayMetrics();
+            int logoWidth = (int) getResources().getDimension(R.dimen.size_flag),
+                    logoHeight = (int) getResources().getDimension(R.dimen.size_flag_height);
             TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER;
             layoutParams.width = logoWidth;

@@ -18,6 +18,6 @@ public class LinkButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.i0(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 }

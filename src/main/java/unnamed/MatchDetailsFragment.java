@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.j;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -33,7 +33,7 @@ import java.util.TimeZone;
  * The pattern is fixed and formatted without a locale argument.
  */
 @SuppressLint("SimpleDateFormat")
-public class MatchDetailsFragment extends j {
+public class MatchDetailsFragment extends Fragment {
 
     public Context context;
 
@@ -49,19 +49,19 @@ public class MatchDetailsFragment extends j {
     public InterstitialAd interstitialAd;
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_detailsmatch, container, false);
 
         // The application context outlives this fragment; it is used for the database helpers and
         // the ads.
-        this.context = g().getApplicationContext();
+        this.context = getActivity().getApplicationContext();
 
         /*
          *	Get idMatch from the fragment arguments
          */
-        matchId = s.getInt("viIdMatch");
+        matchId = mArguments.getInt("viIdMatch");
 
         SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         dateformat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -155,15 +155,15 @@ public class MatchDetailsFragment extends j {
 
                 if ((country1 != null) && (country2 != null)) {
                     // Title
-                    matchTitle.setText(B(country1.getNameResource()) + " - " + B(country2.getNameResource()));
+                    matchTitle.setText(getString(country1.getNameResource()) + " - " + getString(country2.getNameResource()));
 
                     // Countries
                     // Image
                     countryImage1.setImageResource(country1.getFlagResource());
                     countryImage2.setImageResource(country2.getFlagResource());
                     // Text
-                    countryText1.setText(B(country1.getNameResource()));
-                    countryText2.setText(B(country2.getNameResource()));
+                    countryText1.setText(getString(country1.getNameResource()));
+                    countryText2.setText(getString(country2.getNameResource()));
                     // Score
                     String score = "";
                     // A negative score means none. The penalty line depends only on club 0; scores
@@ -275,9 +275,9 @@ public class MatchDetailsFragment extends j {
                 text += event.minute + "'";
             }
             if (event.type == 2) {
-                text += (" (" + B(R.string.details_event_own) + ")");
+                text += (" (" + getString(R.string.details_event_own) + ")");
             } else if (event.type == 3) {
-                text += (" (" + B(R.string.details_event_goal) + ")");
+                text += (" (" + getString(R.string.details_event_goal) + ")");
             }
             if (event.detail.length() > 0) {
                 text += (" " + event.detail);
@@ -288,31 +288,31 @@ public class MatchDetailsFragment extends j {
     }
 
     @Override
-    public void J() {
+    public void onDestroy() {
         // The banner may be null if the view was never built.
         if (adView != null) {
             adView.destroy();
         }
-        P = true;
+        super.onDestroy();
     }
 
     @Override
-    public void O() {
+    public void onPause() {
         if (adView != null) {
             adView.pause();
         }
-        P = true;
+        super.onPause();
     }
 
     @Override
-    public void P() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
             adView.resume();
         }
 
         // Firebase Analytics
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(g().getApplicationContext());
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         Bundle bundle = new Bundle();
         // The screen name and class are both the fixed string "DetailsMatchFragment".
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "DetailsMatchFragment");
@@ -321,13 +321,13 @@ public class MatchDetailsFragment extends j {
     }
 
     @Override
-    public void R() {
-        P = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void S() {
-        P = true;
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -350,8 +350,8 @@ public class MatchDetailsFragment extends j {
             } else {
                 showInterstitial = true;
             }
-            if (showInterstitial && g() != null) {
-                interstitialAd.show(g());
+            if (showInterstitial && getActivity() != null) {
+                interstitialAd.show(getActivity());
             }
         }
     }

@@ -18,6 +18,6 @@ public class MatchItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Section 2 is MATCH.
-        ((MainActivity) fragment.g()).showSection(2, ((MatchRecord) parent.getItemAtPosition(position)).id);
+        ((MainActivity) fragment.getActivity()).showSection(2, ((MatchRecord) parent.getItemAtPosition(position)).id);
     }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Fragment contenant la liste des matchs.
  */
-public class MatchListFragment extends androidx.fragment.app.j {
+public class MatchListFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Vue parente.
@@ -49,13 +49,13 @@ public class MatchListFragment extends androidx.fragment.app.j {
      * Construit la vue de l'onglet.
      */
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.tab_match, container, false);
 
-        context = g().getApplicationContext();
+        context = getActivity().getApplicationContext();
         matches = new ArrayList<>();
 
-        matchType = s.getInt("viIdTypeMatchs");
+        matchType = mArguments.getInt("viIdTypeMatchs");
 
         ListView matchList = rootView.findViewById(R.id.listeMatchsListView);
 
@@ -122,8 +122,8 @@ public class MatchListFragment extends androidx.fragment.app.j {
                         } else {
                             show_interstitial = 1;
                         }
-                        if (show_interstitial != 0 && g() != null) {
-                            interstitialAd.show(g());
+                        if (show_interstitial != 0 && getActivity() != null) {
+                            interstitialAd.show(getActivity());
                         }
                     }
                 }
@@ -142,29 +142,29 @@ public class MatchListFragment extends androidx.fragment.app.j {
     public InterstitialAd interstitialAd;
 
     @Override
-    public void J() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        P = true;
+        super.onDestroy();
     }
 
     @Override
-    public void O() {
+    public void onPause() {
         if (adView != null) {
             adView.pause();
         }
-        P = true;
+        super.onPause();
     }
 
     @Override
-    public void P() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
             adView.resume();
         }
         // Obtain the FirebaseAnalytics instance.
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(g().getApplicationContext());
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         Bundle bundle = new Bundle();
         // Each call of this method logs one screen_view event under this name.
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "ListeMatchsFragment");
@@ -173,12 +173,12 @@ public class MatchListFragment extends androidx.fragment.app.j {
     }
 
     @Override
-    public void R() {
-        P = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void S() {
-        P = true;
+    public void onStop() {
+        super.onStop();
     }
 }

@@ -36,7 +36,7 @@ import java.util.TimeZone;
  * and a banner ad sized to the screen.
  */
 @SuppressLint("SimpleDateFormat")
-public class ProchainMatchFragment extends androidx.fragment.app.j {
+public class ProchainMatchFragment extends androidx.fragment.app.Fragment {
 
     public View rootView;
     public Context context;
@@ -62,12 +62,12 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
      * Inflates the layout, fills in the next match, then builds, sizes and loads the banner ad.
      */
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_prochain_match, container, false);
 
         // context
-        context = g().getApplicationContext();
+        context = getActivity().getApplicationContext();
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -156,33 +156,33 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
     }
 
     @Override
-    public void J() {
+    public void onDestroy() {
         // The null check covers the case where the ad view was never built.
         if (this.adView != null) {
             this.adView.destroy();
         }
-        P = true;
+        super.onDestroy();
     }
 
     @Override
-    public void O() {
+    public void onPause() {
         if (this.adView != null) {
             this.adView.pause();
         }
-        P = true;
+        super.onPause();
     }
 
     @Override
-    public void P() {
+    public void onResume() {
         // Each run resumes the ad and logs another screen view event, so the event repeats on
         // every resume.
-        P = true;
+        super.onResume();
         if (this.adView != null) {
             this.adView.resume();
         }
 
         // journaliser l'affichage de cet écran
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(g().getApplicationContext());
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "ProchainMatchFragment");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "ProchainMatchFragment");
@@ -190,13 +190,13 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
     }
 
     @Override
-    public void R() {
-        P = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void S() {
-        P = true;
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -302,11 +302,11 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
                     imageViewAwayCountry.setImageResource(awayCountry.getFlagResource());
 
                     // display text
-                    textViewHomeCountry.setText(B(homeCountry.getNameResource()));
-                    textViewAwayCountry.setText(B(awayCountry.getNameResource()));
+                    textViewHomeCountry.setText(getString(homeCountry.getNameResource()));
+                    textViewAwayCountry.setText(getString(awayCountry.getNameResource()));
 
                     // save data for alarm & calendar
-                    alarmMessage = B(homeCountry.getNameResource()) + " - " + B(awayCountry.getNameResource());
+                    alarmMessage = getString(homeCountry.getNameResource()) + " - " + getString(awayCountry.getNameResource());
                 }
                 else {
                     // If either country is missing, both sides get the same fallback flag and
@@ -412,7 +412,7 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
 
                     // texte
                     if (pays != null) {
-                        String s = B(R.string.prochainmatch_aucunmatchprogramme1) + "\n" + B(pays.getNameResource());
+                        String s = getString(R.string.prochainmatch_aucunmatchprogramme1) + "\n" + getString(pays.getNameResource());
                         TextView txtAucunMatchProgramme = rootView.findViewById(R.id.layoutProchainMatchAucunMatchProgrammeText);
                         txtAucunMatchProgramme.setText(s);
                     }
@@ -453,7 +453,7 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
                     // Only hour and minute are passed; the alarm carries no date.
                     i.putExtra(AlarmClock.EXTRA_HOUR, matchHour);
                     i.putExtra(AlarmClock.EXTRA_MINUTES, matchMinute);
-                    i0(i);
+                    startActivity(i);
                 } catch (Exception e) {
                     // fail silently
                 }
@@ -474,7 +474,7 @@ public class ProchainMatchFragment extends androidx.fragment.app.j {
                             .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, matchDate.getTime())
                             .putExtra(CalendarContract.Events.TITLE, alarmMessage)
                             .putExtra(CalendarContract.Events.DESCRIPTION, "Football");
-                    i0(calIntent);
+                    startActivity(calIntent);
                 } catch (Exception e) {
                     // fail silently
                 }

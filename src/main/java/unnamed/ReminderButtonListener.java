@@ -24,9 +24,9 @@ public class ReminderButtonListener implements View.OnClickListener {
                     .setData(CalendarContract.Events.CONTENT_URI)
                     .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, fragment.matchDate.getTime())
                     .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, fragment.matchDate.getTime())
-                    .putExtra(CalendarContract.Events.TITLE, fragment.B(country1.getNameResource()) + " - " + fragment.B(country2.getNameResource()))
+                    .putExtra(CalendarContract.Events.TITLE, fragment.getString(country1.getNameResource()) + " - " + fragment.getString(country2.getNameResource()))
                     .putExtra(CalendarContract.Events.DESCRIPTION, "Football");
-            fragment.i0(calIntent);
+            fragment.startActivity(calIntent);
         } catch (Exception e) {
             // fail silently
         }

@@ -11,21 +11,21 @@ import android.widget.TextView;
 /**
  * Matches played, goals scored and the scorers ranked by goals (own goals, type 2, left out).
  */
-public class StatsFragment extends androidx.fragment.app.j {
+public class StatsFragment extends androidx.fragment.app.Fragment {
     public View rootView;
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_stats, container, false);
-        SQLiteDatabase db = new Fbr2020DatabaseHelper(g().getApplicationContext(), null).getWritableDatabase();
+        SQLiteDatabase db = new Fbr2020DatabaseHelper(getActivity().getApplicationContext(), null).getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT (SELECT COUNT(*) FROM fbr2020_match WHERE TERMINE_MATCH = 1), (SELECT COUNT(*) FROM fbr2020_but)", null);
         cursor.moveToFirst();
-        ((TextView) rootView.findViewById(R.id.statsMatches)).setText(x().getString(R.string.stats_matches, cursor.getInt(0)));
-        ((TextView) rootView.findViewById(R.id.statsGoals)).setText(x().getString(R.string.stats_goals, cursor.getInt(1)));
+        ((TextView) rootView.findViewById(R.id.statsMatches)).setText(getResources().getString(R.string.stats_matches, cursor.getInt(0)));
+        ((TextView) rootView.findViewById(R.id.statsGoals)).setText(getResources().getString(R.string.stats_goals, cursor.getInt(1)));
         cursor.close();
 
-        StringBuilder scorers = new StringBuilder(B(R.string.stats_scorers));
+        StringBuilder scorers = new StringBuilder(getString(R.string.stats_scorers));
         cursor = db.rawQuery("SELECT INFOS_BUT, COUNT(*) AS NB FROM fbr2020_but WHERE IDTYPEBUT_BUT != ? GROUP BY INFOS_BUT ORDER BY NB DESC, INFOS_BUT ASC", new String[]{"2"});
         while (cursor.moveToNext()) {
             scorers.append("\n").append(cursor.getString(0)).append(" : ").append(cursor.getInt(1));

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's OnBackPressedDispatcher: no back callbacks are registered here, so b()
- * (onBackPressed) runs the activity's default back action.
+ * Stand-in for AndroidX's OnBackPressedDispatcher: no back callbacks are registered here, so
+ * onBackPressed runs the activity's default back action.
  */
 package androidx.activity;
 
@@ -11,7 +11,7 @@ public class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    public void b() {
+    public void onBackPressed() {
         fallback.run();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for AndroidX's ActionBarDrawerToggle with a toolbar: a drawer listener whose icon c
- * turns as the drawer opens (e, setPosition); the toolbar's navigation button opens or closes the
- * drawer b. a is the toolbar delegate, d/e the open/close descriptions, f the warned-once flag.
+ * Stand-in for AndroidX's ActionBarDrawerToggle with a toolbar: a drawer listener whose icon
+ * mSlider turns as the drawer opens (setPosition); the toolbar's navigation button opens or closes
+ * the drawer. mActivityImpl is the toolbar delegate, mWarnedForDisplayHomeAsUp the warned-once flag.
  */
 package androidx.appcompat.app;
 
@@ -15,60 +15,60 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
-    public final ToolbarDelegate a;
-    public final DrawerLayout b;
-    public Drawable c;
-    public final int d;
-    public final int e;
-    public boolean f;
+    public final ToolbarCompatDelegate mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
+    public Drawable mSlider;
+    public final int mOpenDrawerContentDescRes;
+    public final int mCloseDrawerContentDescRes;
+    public boolean mWarnedForDisplayHomeAsUp;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
-        a = new ToolbarDelegate(toolbar);
-        b = drawerLayout;
-        d = openDrawerContentDescRes;
-        e = closeDrawerContentDescRes;
+        mActivityImpl = new ToolbarCompatDelegate(toolbar);
+        mDrawerLayout = drawerLayout;
+        mOpenDrawerContentDescRes = openDrawerContentDescRes;
+        mCloseDrawerContentDescRes = closeDrawerContentDescRes;
         RotateDrawable icon = new RotateDrawable();
         icon.setDrawable(activity.getDrawable(android.R.drawable.ic_menu_sort_by_size));
         icon.setToDegrees(180);
-        c = icon;
+        mSlider = icon;
         toolbar.setNavigationOnClickListener(v -> {
-            if (b.n(GravityCompat.START)) {
-                b.b(GravityCompat.START);
+            if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+                mDrawerLayout.closeDrawer(GravityCompat.START);
             } else {
-                b.openDrawer(GravityCompat.START);
+                mDrawerLayout.openDrawer(GravityCompat.START);
             }
         });
     }
 
     /** 0 closed to 1 open. */
-    public void e(float position) {
-        c.setLevel(Math.round(position * 10000));
+    public void setPosition(float position) {
+        mSlider.setLevel(Math.round(position * 10000));
     }
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        e(1);
-        a.a(c, e);
+        setPosition(1);
+        mActivityImpl.setActionBarUpIndicator(mSlider, mCloseDrawerContentDescRes);
     }
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        e(0);
-        a.a(c, d);
+        setPosition(0);
+        mActivityImpl.setActionBarUpIndicator(mSlider, mOpenDrawerContentDescRes);
     }
 
-    public static class ToolbarDelegate {
+    public static class ToolbarCompatDelegate {
         private final Toolbar toolbar;
 
-        ToolbarDelegate(Toolbar toolbar) {
+        ToolbarCompatDelegate(Toolbar toolbar) {
             this.toolbar = toolbar;
         }
 
-        public boolean b() {
+        public boolean isNavigationVisible() {
             return toolbar.getNavigationIcon() != null;
         }
 
-        public void a(Drawable icon, int contentDescRes) {
+        public void setActionBarUpIndicator(Drawable icon, int contentDescRes) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationContentDescription(contentDescRes);
         }

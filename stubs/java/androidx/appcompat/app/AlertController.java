@@ -1,12 +1,12 @@
 /*
- * Stand-in for AndroidX's AlertController: only its AlertParams, f (mCancelable) and
- * j (mViewLayoutResId).
+ * Stand-in for AndroidX's AlertController: only its AlertParams, mCancelable and
+ * mViewLayoutResId.
  */
 package androidx.appcompat.app;
 
 public class AlertController {
     public static class AlertParams {
-        public boolean f = true;
-        public int j;
+        public boolean mCancelable = true;
+        public int mViewLayoutResId;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's AlertDialog: a framework Dialog; its Builder's a() (create) shows the
- * layout of a.j and takes a.f as cancelable.
+ * Stand-in for AndroidX's AlertDialog: a framework Dialog; its Builder's create shows the
+ * layout of P.mViewLayoutResId and takes P.mCancelable as cancelable.
  */
 package androidx.appcompat.app;
 
@@ -13,19 +13,19 @@ public class AlertDialog extends Dialog {
     }
 
     public static class Builder {
-        public final AlertController.AlertParams a = new AlertController.AlertParams();
+        public final AlertController.AlertParams P = new AlertController.AlertParams();
         private final Context context;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        public AlertDialog a() {
+        public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
-            if (a.j != 0) {
-                dialog.setContentView(a.j);
+            if (P.mViewLayoutResId != 0) {
+                dialog.setContentView(P.mViewLayoutResId);
             }
-            dialog.setCancelable(a.f);
+            dialog.setCancelable(P.mCancelable);
             return dialog;
         }
     }

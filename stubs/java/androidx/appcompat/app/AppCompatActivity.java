@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's AppCompatActivity over the framework's Activity: r() its delegate,
- * o() its fragment manager (the framework's, wrapped), s its back dispatcher (finishes).
+ * Stand-in for AndroidX's AppCompatActivity over the framework's Activity: its delegate, its
+ * fragment manager (the framework's, wrapped) and its back dispatcher (finishes).
  */
 package androidx.appcompat.app;
 
@@ -10,18 +10,18 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
-    public final OnBackPressedDispatcher s = new OnBackPressedDispatcher(this::finish);
+    public final OnBackPressedDispatcher mOnBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private AppCompatDelegate delegate;
     private FragmentManager fragmentManager;
 
-    public AppCompatDelegate r() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
             delegate = new AppCompatDelegate(this);
         }
         return delegate;
     }
 
-    public FragmentManager o() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
             fragmentManager = new FragmentManager(getFragmentManager());
         }

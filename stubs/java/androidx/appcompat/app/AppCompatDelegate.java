@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX's AppCompatDelegate: y (setSupportActionBar) makes the toolbar the
+ * Stand-in for AndroidX's AppCompatDelegate: setSupportActionBar makes the toolbar the
  * framework action bar of its activity.
  */
 package androidx.appcompat.app;
@@ -15,7 +15,7 @@ public class AppCompatDelegate {
         this.activity = activity;
     }
 
-    public void y(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         activity.setActionBar(toolbar);
     }
 }

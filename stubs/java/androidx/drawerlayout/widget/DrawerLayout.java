@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX's DrawerLayout: a FrameLayout whose child with layout_gravity start is the
- * drawer, hidden while closed. n (isDrawerOpen), b (closeDrawer), F (mListeners, created by its
- * user) are told of each open and close.
+ * drawer, hidden while closed. The listeners of mListeners (created by its user) are told of each open and
+ * close.
  */
 package androidx.drawerlayout.widget;
 
@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    public List<DrawerListener> F;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,7 +29,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = findDrawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
@@ -38,20 +38,20 @@ public class DrawerLayout extends FrameLayout {
         View drawer = findDrawer(gravity);
         if (drawer != null && drawer.getVisibility() != VISIBLE) {
             drawer.setVisibility(VISIBLE);
-            if (F != null) {
-                for (DrawerListener listener : F) {
+            if (mListeners != null) {
+                for (DrawerListener listener : mListeners) {
                     listener.onDrawerOpened(drawer);
                 }
             }
         }
     }
 
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         View drawer = findDrawer(gravity);
         if (drawer != null && drawer.getVisibility() == VISIBLE) {
             drawer.setVisibility(GONE);
-            if (F != null) {
-                for (DrawerListener listener : F) {
+            if (mListeners != null) {
+                for (DrawerListener listener : mListeners) {
                     listener.onDrawerClosed(drawer);
                 }
             }

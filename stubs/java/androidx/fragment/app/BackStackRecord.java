@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX's BackStackRecord: a transaction of the framework's fragment manager,
- * added to its back stack as i when g is set.
+ * added to its back stack as mName when mAddToBackStack is set.
  */
 package androidx.fragment.app;
 
@@ -12,15 +12,15 @@ public class BackStackRecord extends FragmentTransaction {
     }
 
     @Override
-    public FragmentTransaction f(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
 
     @Override
-    public int d() {
-        if (g) {
-            transaction.addToBackStack(i);
+    public int commit() {
+        if (mAddToBackStack) {
+            transaction.addToBackStack(mName);
         }
         return transaction.commit();
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's FragmentManager over the framework's: H (findFragmentById),
- * K (getBackStackEntryCount) and A (enqueueAction) running a PopBackStackState.
+ * Stand-in for AndroidX's FragmentManager over the framework's: findFragmentById,
+ * getBackStackEntryCount and enqueueAction running a PopBackStackState.
  */
 package androidx.fragment.app;
 
@@ -11,17 +11,17 @@ public class FragmentManager {
         this.manager = manager;
     }
 
-    public Fragment H(int id) {
+    public Fragment findFragmentById(int id) {
         android.app.Fragment fragment = manager.findFragmentById(id);
         return fragment instanceof Fragment ? (Fragment) fragment : null;
     }
 
-    public int K() {
+    public int getBackStackEntryCount() {
         return manager.getBackStackEntryCount();
     }
 
     /** allowStateLoss is not offered by the framework's pop: a pop after the state is saved fails. */
-    public void A(PopBackStackState state, boolean allowStateLoss) {
+    public void enqueueAction(PopBackStackState state, boolean allowStateLoss) {
         if (state.id >= 0) {
             manager.popBackStack(state.id, state.flags);
         } else {

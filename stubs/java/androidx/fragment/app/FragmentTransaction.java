@@ -1,15 +1,15 @@
 /*
- * Stand-in for AndroidX's FragmentTransaction: f (replace), d (commit); h (mAllowAddToBackStack),
- * g (mAddToBackStack), i (mName).
+ * Stand-in for AndroidX's FragmentTransaction: replace and commit; whether it may be
+ * and is to be added to the back stack, under mName.
  */
 package androidx.fragment.app;
 
 public abstract class FragmentTransaction {
-    public boolean h = true;
-    public boolean g;
-    public String i;
+    public boolean mAllowAddToBackStack = true;
+    public boolean mAddToBackStack;
+    public String mName;
 
-    public abstract FragmentTransaction f(int containerViewId, Fragment fragment);
+    public abstract FragmentTransaction replace(int containerViewId, Fragment fragment);
 
-    public abstract int d();
+    public abstract int commit();
 }

@@ -105,57 +105,57 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         dataHelper = new ConsentManager(this.getApplicationContext());
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "MainActivity");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "MainActivity");
-        analytics.a(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         //register the toggle as a drawer listener
-        if (drawerLayout.F == null)
+        if (drawerLayout.mListeners == null)
         {
             // The listener list is created lazily, so it can be null before the first listener.
-            drawerLayout.F = new ArrayList<>();
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.F.add(drawerToggle);
+        drawerLayout.mListeners.add(drawerToggle);
 
         //sync the toggle icon with the current drawer state
-        drawerToggle.e(drawerToggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
-        int contentDescription = drawerToggle.b.n(GravityCompat.START) ? drawerToggle.e : drawerToggle.d;
+        drawerToggle.setPosition(drawerToggle.mDrawerLayout.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
+        int contentDescription = drawerToggle.mDrawerLayout.isDrawerOpen(GravityCompat.START) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
         // The flag is set after the first warning, so it is logged at most once per toggle.
-        if (!drawerToggle.f && !drawerToggle.a.b())
+        if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible())
         {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.mWarnedForDisplayHomeAsUp = true;
         }
-        drawerToggle.a.a(drawerToggle.c, contentDescription);
+        drawerToggle.mActivityImpl.setActionBarUpIndicator(drawerToggle.mSlider, contentDescription);
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //non cancelable dialog showing the progress layout
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams params = builder.a;
-        params.f = false;
-        params.j = R.layout.progress;
+        AlertController.AlertParams params = builder.P;
+        params.mCancelable = false;
+        params.mViewLayoutResId = R.layout.progress;
         // Built once and reused: each FetchMatchesTask shows it before fetching and dismisses it
         // in onPostExecute.
-        progressDialog = builder.a();
+        progressDialog = builder.create();
 
         titleStack = new ArrayList<String>();
 
-        if (o().H(R.id.content_frame) == null)
+        if (getSupportFragmentManager().findFragmentById(R.id.content_frame) == null)
         {
             //first initialisation
             showSection(0, 0);
             // Checks the first drawer item to match the home section just shown.
-            navigationView.s.getItem(0).setChecked(true);
+            navigationView.menu.getItem(0).setChecked(true);
         }
 
         // Cleared so the startup fetch ends on the home section rather than the match list.
@@ -182,18 +182,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed()
     {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.n(GravityCompat.START))
+        if (drawer.isDrawerOpen(GravityCompat.START))
         {
-            drawer.b(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
         }
-        else if (o().K() == 0)
+        else if (getSupportFragmentManager().getBackStackEntryCount() == 0)
         {
-            s.b();
+            mOnBackPressedDispatcher.onBackPressed();
         }
         else
         {
-            FragmentManager manager = o();
-            manager.A(manager.new PopBackStackState(null, -1, 0), false);
+            FragmentManager manager = getSupportFragmentManager();
+            manager.enqueueAction(manager.new PopBackStackState(null, -1, 0), false);
             // Titles are pushed only for back-stack adds, so the top entry is the title shown
             // before the popped fragment.
             if (!titleStack.isEmpty())
@@ -521,7 +521,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 GroupesFragment teamFrag = new GroupesFragment();
                 Bundle teamBundle = new Bundle(1);
                 teamBundle.putInt("viIdGroupe", iVal);
-                teamFrag.d0(teamBundle);
+                teamFrag.setArguments(teamBundle);
                 replaceFragment(false, teamFrag);
                 setTitle(getString(R.string.teams));
                 break;
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 MatchDetailsFragment matchFrag = new MatchDetailsFragment();
                 Bundle matchBundle = new Bundle(1);
                 matchBundle.putInt("viIdMatch", iVal);
-                matchFrag.d0(matchBundle);
+                matchFrag.setArguments(matchBundle);
                 replaceFragment(true, matchFrag);
                 setTitle(getString(R.string.match));
                 break;
@@ -537,7 +537,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 MatchListFragment listFrag = new MatchListFragment();
                 Bundle listBundle = new Bundle(1);
                 listBundle.putInt("viIdTypeMatchs", iVal);
-                listFrag.d0(listBundle);
+                listFrag.setArguments(listBundle);
                 replaceFragment(false, listFrag);
                 // iVal is the match type of fbr2020_typematch, 0 for all: 0 to 6 each pick a title.
                 // Any other value keeps the previous title.
@@ -572,7 +572,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     countryFragment = new CountriesFragment();
                     Bundle countryBundle = new Bundle(1);
                     countryBundle.putInt("viIdPays", iVal);
-                    countryFragment.d0(countryBundle);
+                    countryFragment.setArguments(countryBundle);
                 }
                 replaceFragment(false, countryFragment);
                 setTitle(getString(R.string.countries));
@@ -584,7 +584,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
                 Bundle countryDetailBundle = new Bundle(1);
                 countryDetailBundle.putInt("viIdPays", iVal);
-                countryDetailFragment.d0(countryDetailBundle);
+                countryDetailFragment.setArguments(countryDetailBundle);
                 replaceFragment(false, countryDetailFragment);
                 setTitle(getString(R.string.countrydetails));
                 break;
@@ -612,9 +612,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The drawer closes after every section change, whether the section was chosen from the
         // drawer, a menu item or a finished fetch.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.n(GravityCompat.START))
+        if (drawer.isDrawerOpen(GravityCompat.START))
         {
-            drawer.b(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     {
         //don't replace anything if the fragment is already visible
         boolean replace = true;
-        if (newFragment.F != null && newFragment.x_2 && !newFragment.L && newFragment.R_2 != null && newFragment.R_2.getWindowToken() != null && newFragment.R_2.getVisibility() == View.VISIBLE)
+        if (newFragment.mFragmentManager != null && newFragment.mAdded && !newFragment.mHidden && newFragment.mView != null && newFragment.mView.getWindowToken() != null && newFragment.mView.getVisibility() == View.VISIBLE)
         {
             replace = false;
         }
@@ -685,30 +685,30 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Pushed only for back-stack adds, which keeps titleStack in step with the back
                 // stack.
                 titleStack.add((String) getTitle());
-                FragmentManager manager = o();
+                FragmentManager manager = getSupportFragmentManager();
                 FragmentTransaction ft = new BackStackRecord(manager);
-                ft.f(R.id.content_frame, newFragment);
-                if (!ft.h)
+                ft.replace(R.id.content_frame, newFragment);
+                if (!ft.mAllowAddToBackStack)
                 {
                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                 }
-                ft.g = true;
-                ft.i = null;
-                ft.d();
+                ft.mAddToBackStack = true;
+                ft.mName = null;
+                ft.commit();
             }
             else
             {
                 // Clears the whole back stack first, so a top-level section never sits above
                 // detail screens.
-                if (o().K() > 0)
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                 {
-                    FragmentManager manager = o();
-                    manager.A(manager.new PopBackStackState(null, -1, 1), false);
+                    FragmentManager manager = getSupportFragmentManager();
+                    manager.enqueueAction(manager.new PopBackStackState(null, -1, 1), false);
                 }
-                FragmentManager manager = o();
+                FragmentManager manager = getSupportFragmentManager();
                 FragmentTransaction ft = new BackStackRecord(manager);
-                ft.f(R.id.content_frame, newFragment);
-                ft.d();
+                ft.replace(R.id.content_frame, newFragment);
+                ft.commit();
             }
         }
 

@@ -43,8 +43,8 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(activity.getString(R.string.accueil), activity.getTitle().toString());
         assertEquals(activity.getTitle(), activity.toolbar.getTitle());
         assertNotNull(activity.toolbar.getNavigationIcon());
-        assertTrue(activity.navigationView.s.getItem(0).isChecked());
-        assertTrue(activity.o().H(R.id.content_frame) instanceof ProchainMatchFragment);
+        assertTrue(activity.navigationView.menu.getItem(0).isChecked());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProchainMatchFragment);
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("screen_view")));
     }
 
@@ -67,7 +67,7 @@ public class MainActivityTest extends AppTestBase {
         shadowOf(activity).clickMenuItem(R.id.action_maj);
         awaitUpdate(activity);
         assertEquals(activity.getString(R.string.recup), activity.getTitle().toString());
-        assertTrue(activity.o().H(R.id.content_frame) instanceof MatchListFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof MatchListFragment);
 
         activity.showSection(0, 0);
         shadowOf(activity).clickMenuItem(R.id.action_maj);
@@ -75,7 +75,7 @@ public class MainActivityTest extends AppTestBase {
         awaitUpdate(activity);
         controller.restart().start().resume();
         idle();
-        assertTrue(activity.o().H(R.id.content_frame) instanceof MatchListFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof MatchListFragment);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class MainActivityTest extends AppTestBase {
         body = "{\"matchs\":[";
         MainActivity activity = start();
         assertEquals(activity.getString(R.string.errorconnection), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.o().H(R.id.content_frame) instanceof ProchainMatchFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProchainMatchFragment);
 
         status = 500;
         shadowOf(activity).clickMenuItem(R.id.action_maj);
@@ -109,11 +109,11 @@ public class MainActivityTest extends AppTestBase {
             activity.drawerLayout.openDrawer(Gravity.START);
             activity.navigationView.getChildAt(i).performClick();
             idle();
-            androidx.fragment.app.Fragment shown = activity.o().H(R.id.content_frame);
+            androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
             assertTrue(sections[i].isInstance(shown));
-            assertEquals(activity.navigationView.s.getItem(i).getTitle(), activity.getTitle().toString());
-            assertTrue(activity.navigationView.s.getItem(i).isChecked());
-            assertFalse(activity.drawerLayout.n(Gravity.START));
+            assertEquals(activity.navigationView.menu.getItem(i).getTitle(), activity.getTitle().toString());
+            assertTrue(activity.navigationView.menu.getItem(i).isChecked());
+            assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
             if (shown instanceof MatchListFragment) {
                 assertEquals(matchTypes[i - 2], ((MatchListFragment) shown).matchType);
             }
@@ -129,8 +129,8 @@ public class MainActivityTest extends AppTestBase {
 
         shadowOf(activity).clickMenuItem(R.id.action_about);
         idle();
-        assertTrue(activity.o().H(R.id.content_frame) instanceof AboutFragment);
-        assertEquals(1, activity.o().K());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof AboutFragment);
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -141,16 +141,16 @@ public class MainActivityTest extends AppTestBase {
         ArrayList<View> navigationButton = new ArrayList<>();
         activity.toolbar.findViewsWithText(navigationButton, activity.getString(R.string.navigation_drawer_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         navigationButton.get(0).performClick();
-        assertTrue(activity.drawerLayout.n(Gravity.START));
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
         assertEquals(activity.getString(R.string.navigation_drawer_close), navigationButton.get(0).getContentDescription());
         activity.onBackPressed();
-        assertFalse(activity.drawerLayout.n(Gravity.START));
-        assertTrue(activity.o().H(R.id.content_frame) instanceof AboutFragment);
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof AboutFragment);
 
         activity.onBackPressed();
         idle();
         assertEquals(activity.getString(R.string.accueil), activity.getTitle().toString());
-        assertTrue(activity.o().H(R.id.content_frame) instanceof ProchainMatchFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProchainMatchFragment);
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();

@@ -34,7 +34,7 @@ public class ScreensTest extends AppTestBase {
 
     private static View content(MainActivity activity) {
         idle();
-        return activity.o().H(R.id.content_frame).R_2;
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).mView;
     }
 
     @Test
@@ -42,7 +42,7 @@ public class ScreensTest extends AppTestBase {
         long soon = System.currentTimeMillis() + DAY;
         store("{\"matchs\":[" + match(13, soon + 2 * DAY, 0, "") + "," + match(14, soon, 0, "") + "," + match(15, soon + DAY, 0, "") + "]}");
         MainActivity activity = start();
-        ProchainMatchFragment home = (ProchainMatchFragment) activity.o().H(R.id.content_frame);
+        ProchainMatchFragment home = (ProchainMatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         View root = content(activity);
         assertEquals("Turquie", text(root, R.id.textViewHomeCountry));
         assertEquals("Pays de Galles", text(root, R.id.textViewAwayCountry));
@@ -77,7 +77,7 @@ public class ScreensTest extends AppTestBase {
             all.append(id > 1 ? "," : "").append(match(id, 1623438000000L, 1, ""));
         }
         store("{\"matchs\":[" + all + "],\"detailsmatchs\":[" + detail(101, 51, 12, 1, 3, 1) + "," + detail(102, 51, 2, 1, 2, 2) + "]}");
-        ((ProchainMatchFragment) activity.o().H(R.id.content_frame)).updateMatchView();
+        ((ProchainMatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)).updateMatchView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.layoutProchainMatch).getVisibility());
         assertTrue(text(root, R.id.layoutProchainMatchAucunMatchProgrammeText).endsWith("\nItalie"));
     }
@@ -100,7 +100,7 @@ public class ScreensTest extends AppTestBase {
         Spinner spinner = root.findViewById(R.id.spnGroupe);
         spinner.setSelection(1);
         idle();
-        assertEquals(2, ((GroupesFragment) activity.o().H(R.id.content_frame)).groupeId);
+        assertEquals(2, ((GroupesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)).groupeId);
         assertEquals("0", ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(1)).getText().toString());
     }
 
@@ -110,12 +110,12 @@ public class ScreensTest extends AppTestBase {
         for (int i = 0; i < 7; i++) {
             activity.showSection(1, 1);
             idle();
-            GroupesFragment groups = (GroupesFragment) activity.o().H(R.id.content_frame);
+            GroupesFragment groups = (GroupesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
             assertEquals(i == 6, groups.interstitialAd.shown);
         }
         activity.showSection(3, 1);
         activity.getFragmentManager().executePendingTransactions();
-        MatchListFragment left = (MatchListFragment) activity.o().H(R.id.content_frame);
+        MatchListFragment left = (MatchListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         activity.showSection(0, 0);
         activity.getFragmentManager().executePendingTransactions();
         idle();
@@ -133,7 +133,7 @@ public class ScreensTest extends AppTestBase {
         assertEquals(36, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
         idle();
-        assertEquals(1, ((MatchDetailsFragment) activity.o().H(R.id.content_frame)).matchId);
+        assertEquals(1, ((MatchDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)).matchId);
         View root = content(activity);
         assertEquals(activity.getString(R.string.match), activity.getTitle().toString());
         assertEquals("Turquie - Italie", text(root, R.id.detailsmatch_matchtitle_textview));
@@ -160,7 +160,7 @@ public class ScreensTest extends AppTestBase {
         assertEquals(activity.getString(R.string.countrydetails), activity.getTitle().toString());
         assertEquals("France", text(root, R.id.countryDetailsName));
         assertEquals("Groupe F", text(root, R.id.countryDetailsGroup));
-        assertEquals(3, ((CountryDetailsFragment) activity.o().H(R.id.content_frame)).matches.size());
+        assertEquals(3, ((CountryDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)).matches.size());
 
         activity.showSection(4, 0);
         ((ListView) content(activity).findViewById(R.id.countriesListView)).performItemClick(null, 0, 0);

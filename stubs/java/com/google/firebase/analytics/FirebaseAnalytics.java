@@ -22,10 +22,6 @@ public class FirebaseAnalytics {
         Log.i("FirebaseAnalytics", name + " " + params);
     }
 
-    public void a(String name, Bundle params) {
-        logEvent(name, params);
-    }
-
     public static class Param {
         public static final String SCREEN_NAME = "screen_name";
         public static final String SCREEN_CLASS = "screen_class";

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material's NavigationView: a vertical list of the items of s, the menu named by the
+ * Stand-in for Material's NavigationView: a vertical list of the items of its menu, the one named by the
  * layout's app:menu; a tap on an item tells the listener, and checks the item when it is taken.
  */
 package com.google.android.material.navigation;
@@ -14,17 +14,17 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    public final Menu s;
+    public final Menu menu;
     private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         PopupMenu popup = new PopupMenu(context, this);
-        s = popup.getMenu();
+        menu = popup.getMenu();
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if (attrs.getAttributeName(i).equals("menu")) {
-                popup.getMenuInflater().inflate(attrs.getAttributeResourceValue(i, 0), s);
+                popup.getMenuInflater().inflate(attrs.getAttributeResourceValue(i, 0), menu);
             }
         }
         showItems();
@@ -42,8 +42,8 @@ public class NavigationView extends LinearLayout {
 
     private void showItems() {
         removeAllViews();
-        for (int i = 0; i < s.size(); i++) {
-            MenuItem item = s.getItem(i);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
             if (item.isVisible()) {
                 TextView row = (TextView) LayoutInflater.from(getContext()).inflate(android.R.layout.simple_list_item_activated_1, this, false);
                 row.setText(item.getTitle());

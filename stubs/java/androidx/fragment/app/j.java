@@ -1,7 +1,0 @@
-/*
- * Stand-in for AndroidX's shortened Fragment subclass j, the base of the app's fragments.
- */
-package androidx.fragment.app;
-
-public class j extends Fragment {
-}
