@@ -82,9 +82,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public ArrayList<String> titleStack;
     public FirebaseAnalytics analytics;
     /**
-     * Holds a ConsentManager; onPostExecute builds its own local DataHelper.
+     * Built in onCreate; onPostExecute builds its own local DataHelper.
      */
-    public ConsentManager dataHelper;
+    public ConsentManager consentManager;
 
     //singletons
     public Fragment homeFragment;
@@ -102,9 +102,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        dataHelper = new ConsentManager(this.getApplicationContext());
+        consentManager = new ConsentManager(this.getApplicationContext());
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
 
         analytics = FirebaseAnalytics.getInstance(this);
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "MainActivity");
         analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         //register the toggle as a drawer listener
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         drawerToggle.mActivityImpl.setActionBarUpIndicator(drawerToggle.mSlider, contentDescription);
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //non cancelable dialog showing the progress layout
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (getSupportFragmentManager().findFragmentById(R.id.content_frame) == null)
         {
             //first initialisation
-            showSection(0, 0);
+            showSection(HOME, 0);
             // Checks the first drawer item to match the home section just shown.
             navigationView.menu.getItem(0).setChecked(true);
         }
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START))
         {
             drawer.closeDrawer(GravityCompat.START);
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             try
             {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=fr.dravidex.fbr2020"));
                 viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(viewIntent);
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 writer.close();
                 os.close();
                 int responseCode = urlConnection.getResponseCode();
-                if (responseCode == 200)
+                if (responseCode == HttpURLConnection.HTTP_OK)
                 {
                     inputStream = urlConnection.getInputStream();
                     inputStr = new BufferedInputStream(inputStream);
@@ -413,7 +413,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 DataHelper dataHelper = new DataHelper(MainActivity.this.getApplicationContext(), jsonString);
                 try
                 {
-                    JSONObject jsonObjPrincipal = new JSONObject((String) dataHelper.json);
+                    JSONObject jsonObjPrincipal = new JSONObject(dataHelper.json);
 
                     // getJSONArray throws if the key is missing. Empty arrays skip the save call.
                     JSONArray arrayMatchs = jsonObjPrincipal.getJSONArray("matchs");
@@ -457,13 +457,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
                 else if (refreshRequested)
                 {
-                    // Section 3 is LIST, and iVal 0 gives the "recup" title.
-                    showSection(3, 0);
+                    // iVal 0 gives the "recup" title.
+                    showSection(LIST, 0);
                 }
                 else
                 {
-                    // Section 0 is HOME.
-                    showSection(0, 0);
+                    showSection(HOME, 0);
                 }
                 refreshRequested = false;
                 // Checked because the dialog may already be gone when the task finishes.
@@ -487,7 +486,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     /**
-     * Section codes for showSection. HOME and LIST are also passed as the literals 0 and 3.
+     * Section codes for showSection.
      */
     private static final int HOME = 0;
     private static final int TEAM = 1;
@@ -611,7 +610,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // The drawer closes after every section change, whether the section was chosen from the
         // drawer, a menu item or a finished fetch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START))
         {
             drawer.closeDrawer(GravityCompat.START);
