@@ -54,8 +54,7 @@ public class Fbr2020DatabaseHelper extends SQLiteOpenHelper {
         }
         // The 2021 values are about 1.62 × 10^12, far above Integer.MAX_VALUE, so the result must
         // stay a long.
-        long dateLong = date.getTime();
-        return dateLong;
+        return date.getTime();
     }
 
     /**
@@ -317,12 +316,12 @@ public class Fbr2020DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // onUpgrade runs only when the stored version is below the 6 given to the constructor, so
         // with that version this test is true on every call. If the constructor version is raised
         // to 7, a database already at 6 fails this test and keeps its tables and rows exactly as
         // they were.
-        if(i < 6) {
+        if(oldVersion < 6) {
             // Dropping all seven tables discards every stored score and goal, and onCreate then
             // rebuilds the same seed rows. Dropping an AUTOINCREMENT table also deletes its row in
             // sqlite_sequence, so the recreated tables number their rows from 1 again. The

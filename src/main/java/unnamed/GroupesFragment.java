@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,10 +119,10 @@ public class GroupesFragment extends androidx.fragment.app.Fragment
         AdRequest adRequest = adConfig.buildAdRequest();
         adView.loadAd(adRequest);
 
-        AdRequest adRequest3 = adConfig.buildAdRequest();
+        AdRequest interstitialRequest = adConfig.buildAdRequest();
         // The load is asynchronous, so the counter logic below runs only when an ad actually
         // arrives. A failed load leaves the counter untouched.
-        InterstitialAd.load(context, adConfig.interstitialAdUnitId, adRequest3, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, adConfig.interstitialAdUnitId, interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 interstitialAd = null;
@@ -389,7 +390,7 @@ public class GroupesFragment extends androidx.fragment.app.Fragment
                 break;
         }
         // Text is parsed as HTML, so characters like < and & in it are read as markup.
-        txtClassement.setText(HtmlText.fromHtml(text, 0));
+        txtClassement.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
         return txtClassement;
     }
 }

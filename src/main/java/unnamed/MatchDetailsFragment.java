@@ -71,26 +71,26 @@ public class MatchDetailsFragment extends Fragment {
         /**
          * Get UI components
          */
-        TextView matchTitle = (TextView) rootView.findViewById(R.id.detailsmatch_matchtitle_textview);
-        TextView matchScore = (TextView) rootView.findViewById(R.id.detailsmatch_score_textview);
+        TextView matchTitle = rootView.findViewById(R.id.detailsmatch_matchtitle_textview);
+        TextView matchScore = rootView.findViewById(R.id.detailsmatch_score_textview);
 
-        ImageView countryImage1 = (ImageView) rootView.findViewById(R.id.detailsmatch_country1_image);
-        TextView countryText1 = (TextView) rootView.findViewById(R.id.detailsmatch_country1_textview);
+        ImageView countryImage1 = rootView.findViewById(R.id.detailsmatch_country1_image);
+        TextView countryText1 = rootView.findViewById(R.id.detailsmatch_country1_textview);
 
-        ImageView countryImage2 = (ImageView) rootView.findViewById(R.id.detailsmatch_country2_image);
-        TextView countryText2 = (TextView) rootView.findViewById(R.id.detailsmatch_country2_textview);
+        ImageView countryImage2 = rootView.findViewById(R.id.detailsmatch_country2_image);
+        TextView countryText2 = rootView.findViewById(R.id.detailsmatch_country2_textview);
 
-        TextView dateText = (TextView) rootView.findViewById(R.id.detailsmatch_date_textview);
+        TextView dateText = rootView.findViewById(R.id.detailsmatch_date_textview);
 
-        LinearLayout linkLayout = (LinearLayout) rootView.findViewById(R.id.detailsmatch_link_layout);
-        Button linkButton = (Button) rootView.findViewById(R.id.detailsmatch_link_button);
+        LinearLayout linkLayout = rootView.findViewById(R.id.detailsmatch_link_layout);
+        Button linkButton = rootView.findViewById(R.id.detailsmatch_link_button);
 
-        LinearLayout notificationLayout = (LinearLayout) rootView.findViewById(R.id.detailsmatch_notification_layout);
-        ImageButton notificationButton = (ImageButton) rootView.findViewById(R.id.detailsmatch_bell_button);
+        LinearLayout notificationLayout = rootView.findViewById(R.id.detailsmatch_notification_layout);
+        ImageButton notificationButton = rootView.findViewById(R.id.detailsmatch_bell_button);
 
-        LinearLayout eventsLayout = (LinearLayout) rootView.findViewById(R.id.detailsmatch_events_layout);
-        TextView textCountry1Events = (TextView) rootView.findViewById(R.id.detailsmatch_events_country1_textview);
-        TextView textCountry2Events = (TextView) rootView.findViewById(R.id.detailsmatch_events_country2_textview);
+        LinearLayout eventsLayout = rootView.findViewById(R.id.detailsmatch_events_layout);
+        TextView textCountry1Events = rootView.findViewById(R.id.detailsmatch_events_country1_textview);
+        TextView textCountry2Events = rootView.findViewById(R.id.detailsmatch_events_country2_textview);
 
         // These sections stay hidden unless data for them is found below.
         linkLayout.setVisibility(View.GONE);
@@ -175,8 +175,7 @@ public class MatchDetailsFragment extends Fragment {
 
                     // Link
                     if (match.link.length() > 0) {
-                        final String matchLink = match.link;
-                        linkButton.setOnClickListener(new LinkButtonListener(this, matchLink));
+                        linkButton.setOnClickListener(new LinkButtonListener(this, match.link));
                         linkLayout.setVisibility(View.VISIBLE);
                     }
 
@@ -235,7 +234,7 @@ public class MatchDetailsFragment extends Fragment {
         AdSize adSize = ac.getBannerAdSize();
         adView.setAdSize(adSize);
         // Add the adview to the banner container layout in the view.
-        LinearLayout bannerLayout = (LinearLayout) rootView.findViewById(R.id.detailsmatch_banner_layout);
+        LinearLayout bannerLayout = rootView.findViewById(R.id.detailsmatch_banner_layout);
         // The banner is attached to the layout before it loads.
         bannerLayout.addView(adView);
         AdRequest adRequest = ac.buildAdRequest();

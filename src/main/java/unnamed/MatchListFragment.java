@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -103,21 +101,17 @@ public class MatchListFragment extends androidx.fragment.app.Fragment {
                     interstitialAd = ad;
                     interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
                     int show_interstitial = 0;
-                    Context c = context;
-                    ConsentManager cm = new ConsentManager(c);
-                    Resources res =  c.getResources();
-                    Configuration config = res.getConfiguration();
-                    int screenLayout = config.screenLayout;
+                    ConsentManager cm = new ConsentManager(context);
+                    int screenLayout = context.getResources().getConfiguration().screenLayout;
                     if (interstitialAd != null) {
                         // L'interstitiel n'est affiché qu'une fois le compteur dépassé
                         AdCounter ac = cm.getAdCounter();
-                        int count = ac.count;
                         // Counts 0 to 5 are increased by one and saved without showing the ad.
                         // From 6 on, every interstitial loaded while the screen is attached is shown
                         // and the stored count stops changing. Starting from 0, the seventh load is
                         // the first one shown.
-                        if (count <= 5) {
-                            ac.count = count + 1;
+                        if (ac.count <= 5) {
+                            ac.count++;
                             cm.saveAdCounter(ac);
                         } else {
                             show_interstitial = 1;
