@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.NeverSuccessfulListenableFutureTask;
+import com.google.android.gms.internal.ads.TrustedListenableFutureTask;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,28 +25,29 @@ public final class DelegatingScheduledExecutorService extends DelegatingExecutor
 
     @Override // java.util.concurrent.ScheduledExecutorService
     public final ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
-        // The Runnable becomes a Callable returning null, so both one-shot paths share the b8
-        // wrapper.
-        com.google.android.gms.internal.ads.b8 task = new com.google.android.gms.internal.ads.b8<>(Executors.callable(command, null));
+        // The Runnable becomes a Callable returning null, so both one-shot paths share the
+        // TrustedListenableFutureTask wrapper.
+        TrustedListenableFutureTask task = new TrustedListenableFutureTask<>(Executors.callable(command, null));
         return new ScheduledFutureWrapper(task, this.delegate.schedule(task, delay, unit));
     }
 
     @Override // java.util.concurrent.ScheduledExecutorService
     public final <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        com.google.android.gms.internal.ads.b8 task = new com.google.android.gms.internal.ads.b8<>(callable);
+        TrustedListenableFutureTask task = new TrustedListenableFutureTask<>(callable);
         return new ScheduledFutureWrapper(task, this.delegate.schedule(task, delay, unit));
     }
 
     @Override // java.util.concurrent.ScheduledExecutorService
     public final ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        // Periodic commands are wrapped in x7 rather than b8, and the Runnable is passed as-is.
-        com.google.android.gms.internal.ads.x7 task = new com.google.android.gms.internal.ads.x7(command);
+        // Periodic commands are wrapped in NeverSuccessfulListenableFutureTask rather than
+        // TrustedListenableFutureTask, and the Runnable is passed as-is.
+        NeverSuccessfulListenableFutureTask task = new NeverSuccessfulListenableFutureTask(command);
         return new ScheduledFutureWrapper(task, this.delegate.scheduleAtFixedRate(task, initialDelay, period, unit));
     }
 
     @Override // java.util.concurrent.ScheduledExecutorService
     public final ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        com.google.android.gms.internal.ads.x7 task = new com.google.android.gms.internal.ads.x7(command);
+        NeverSuccessfulListenableFutureTask task = new NeverSuccessfulListenableFutureTask(command);
         return new ScheduledFutureWrapper(task, this.delegate.scheduleWithFixedDelay(task, initialDelay, delay, unit));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.b8;
+import com.google.android.gms.internal.ads.TrustedListenableFutureTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class FutureExecutorServiceTest {
     };
 
     @Test
-    public void submitsAsB8Futures() throws Exception {
+    public void submitsAsTrustedListenableFutureTasks() throws Exception {
         AtomicInteger runs = new AtomicInteger();
         TaskFuture<String> call = service.submitCallable(() -> "done");
         TaskFuture<?> run = service.submitRunnable(runs::incrementAndGet);
@@ -60,7 +60,7 @@ public class FutureExecutorServiceTest {
         assertTrue(cancelled.cancel(false));
         assertEquals(4, queued.size());
         for (Runnable task : queued) {
-            assertTrue(task instanceof b8);
+            assertTrue(task instanceof TrustedListenableFutureTask);
             task.run();
         }
         assertEquals("done", call.get(0, SECONDS));

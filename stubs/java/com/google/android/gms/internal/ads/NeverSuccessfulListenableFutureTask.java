@@ -1,14 +1,15 @@
 /*
- * Stand-in for the ad SDK's future for a periodic Runnable: each run runs the command and leaves
- * the future pending; it completes only by cancellation or by the command failing.
+ * Stand-in for the ad SDK's copy of Guava's NeverSuccessfulListenableFutureTask, the future for a
+ * periodic Runnable: each run runs the command and leaves the future pending; it completes only by
+ * cancellation or by the command failing.
  */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.FutureTask;
 
-public final class x7 extends FutureTask<Void> {
-    public x7(Runnable command) {
+public final class NeverSuccessfulListenableFutureTask extends FutureTask<Void> {
+    public NeverSuccessfulListenableFutureTask(Runnable command) {
         super(command, null);
     }
 
