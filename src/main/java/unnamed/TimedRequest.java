@@ -13,6 +13,6 @@ public final class TimedRequest<Q, R> {
     public TimedRequest(Q request, R response) {
         this.request = request;
         this.response = response;
-        this.timestamp = zzt.zzj().a();
+        this.timestamp = zzt.zzj().currentTimeMillis();
     }
 }

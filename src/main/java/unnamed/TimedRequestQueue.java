@@ -26,7 +26,7 @@ public final class TimedRequestQueue {
   public final TimedRequest<?, ?> poll() {
     // Stats are updated on every poll, even when the queue is empty. hitCount rises only when a
     // request comes back.
-    stats.lastRequestTime = zzt.zzj().a();
+    stats.lastRequestTime = zzt.zzj().currentTimeMillis();
     stats.requestCount++;
     evictExpired();
     if (queue.isEmpty()) {
@@ -49,8 +49,8 @@ public final class TimedRequestQueue {
     // Entries leave from the head once their age reaches maxAgeMillis. With a limit of 1000, an
     // entry stamped 500 goes at time 1500. The scan stops at the first younger entry.
     while (!queue.isEmpty()
-        && zzt.zzj().a() - queue.getFirst().timestamp
-            >= ((long) maxAgeMillis)) {
+        && zzt.zzj().currentTimeMillis() - queue.getFirst().timestamp
+            >= maxAgeMillis) {
       stats.evictionCount++;
       stats.snapshot.evictions++;
       queue.remove();

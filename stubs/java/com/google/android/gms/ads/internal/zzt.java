@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK's zzt, the holder of its shared services; here only the clock (zzj),
- * whose a() is the current time in milliseconds.
+ * Stand-in for the ad SDK's zzt, the holder of its shared services; here only the clock (zzj), in
+ * the shape of Play services' Clock: currentTimeMillis() is the current time in milliseconds.
  */
 package com.google.android.gms.ads.internal;
 
@@ -15,6 +15,6 @@ public final class zzt {
     }
 
     public interface Clock {
-        long a();
+        long currentTimeMillis();
     }
 }
