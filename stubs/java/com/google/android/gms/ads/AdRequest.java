@@ -15,7 +15,7 @@ public class AdRequest {
     private final RequestExtras extras;
 
     private AdRequest(Builder builder) {
-        extras = builder.request.a;
+        extras = builder.request.extras;
     }
 
     public Bundle getNetworkExtrasBundle(Class<? extends MediationAdapter> adapterClass) {

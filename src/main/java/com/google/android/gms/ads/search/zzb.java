@@ -10,8 +10,8 @@ import unnamed.RequestExtras;
 
 public final class zzb {
 
-  public final RequestExtras a = new RequestExtras();
-  public String b;
+  public final RequestExtras extras = new RequestExtras();
+  public String query;
 
   public zzb() {
   }
@@ -20,26 +20,26 @@ public final class zzb {
       Class<? extends MediationAdapter> adapterClass, Bundle networkExtras) {
     // Keyed by the adapter's class name. A second call with the same class replaces the earlier
     // bundle.
-    a.adapterExtras.putBundle(adapterClass.getName(), networkExtras);
+    extras.adapterExtras.putBundle(adapterClass.getName(), networkExtras);
     return this;
   }
 
   public final zzb zzc(NetworkExtras networkExtras) {
-    a.addNetworkExtras(networkExtras);
+    extras.addNetworkExtras(networkExtras);
     return this;
   }
 
   public final zzb zze(
       Class<? extends CustomEvent> eventClass, Bundle extras) {
-    this.a.addCustomEventExtras(eventClass, extras);
+    this.extras.addCustomEventExtras(eventClass, extras);
     return this;
   }
 
   /**
-   * Every setter returns this so calls chain. b keeps only the last query given.
+   * Every setter returns this so calls chain. query keeps only the last one given.
    */
   public final zzb zzf(String query) {
-    this.b = query;
+    this.query = query;
     return this;
   }
 }

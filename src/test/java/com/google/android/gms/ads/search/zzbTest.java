@@ -39,12 +39,12 @@ public class zzbTest {
                 .zzd(AdMobAdapter.class, second).zzc(networkExtras).zze(OtherEvent.class, eventExtras)
                 .zzf("first").zzf("last"));
 
-        assertSame(second, builder.a.adapterExtras.getBundle(AdMobAdapter.class.getName()));
-        assertSame(other, builder.a.adapterExtras.getBundle(OtherAdapter.class.getName()));
-        assertEquals(2, builder.a.adapterExtras.size());
-        assertSame(networkExtras, builder.a.networkExtras.get(OtherExtras.class));
-        assertSame(eventExtras, builder.a.customEventExtras.getBundle(OtherEvent.class.getName()));
-        assertEquals("last", builder.b);
+        assertSame(second, builder.extras.adapterExtras.getBundle(AdMobAdapter.class.getName()));
+        assertSame(other, builder.extras.adapterExtras.getBundle(OtherAdapter.class.getName()));
+        assertEquals(2, builder.extras.adapterExtras.size());
+        assertSame(networkExtras, builder.extras.networkExtras.get(OtherExtras.class));
+        assertSame(eventExtras, builder.extras.customEventExtras.getBundle(OtherEvent.class.getName()));
+        assertEquals("last", builder.query);
 
         Bundle npa = new Bundle();
         npa.putString("npa", "1");
