@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.i0;
+import com.google.android.gms.internal.ads.ListenerProvider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -8,18 +8,18 @@ import java.util.Set;
 /**
  * Supplies no listeners. A null second argument is passed to the superclass.
  */
-public final class EmptyListenerProvider extends i0 {
+public final class EmptyListenerProvider extends ListenerProvider {
     public EmptyListenerProvider(ComponentSettings settings) {
         super(settings, null);
     }
 
     @Override
-    public final Set<ListenerPair<AdEventListener>> f(ListenerConfig config) {
+    public final Set<ListenerPair<AdEventListener>> getAdEventListeners(ListenerConfig config) {
         return Collections.emptySet();
     }
 
     @Override
-    public final Set<ListenerPair<AppEventHandler>> g(ListenerConfig config) {
+    public final Set<ListenerPair<AppEventHandler>> getAppEventHandlers(ListenerConfig config) {
         return Collections.emptySet();
     }
 }

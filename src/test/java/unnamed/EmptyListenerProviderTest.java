@@ -8,7 +8,7 @@ public class EmptyListenerProviderTest {
     @Test
     public void suppliesNoListeners() {
         EmptyListenerProvider provider = new EmptyListenerProvider(new ComponentSettings());
-        assertTrue(provider.f(new ListenerConfig()).isEmpty());
-        assertTrue(provider.g(new ListenerConfig()).isEmpty());
+        assertTrue(provider.getAdEventListeners(new ListenerConfig()).isEmpty());
+        assertTrue(provider.getAppEventHandlers(new ListenerConfig()).isEmpty());
     }
 }
