@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.k3;
+import com.google.android.gms.internal.ads.AdOptionsData;
 
 /**
  * Holds the three request parts; each field is assigned once in the constructor.
@@ -9,9 +9,9 @@ public final class RequestComponents {
 
     public final AdRequestData adRequest;
     public final AdSlotData adSlot;
-    public final k3 adOptions;
+    public final AdOptionsData adOptions;
 
-    public RequestComponents(AdRequestData adRequest, AdSlotData adSlot, k3 adOptions) {
+    public RequestComponents(AdRequestData adRequest, AdSlotData adSlot, AdOptionsData adOptions) {
         this.adRequest = adRequest;
         this.adSlot = adSlot;
         this.adOptions = adOptions;
