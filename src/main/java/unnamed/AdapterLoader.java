@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.h3;
-import com.google.android.gms.internal.ads.i3;
+import com.google.android.gms.internal.ads.InitializationListener;
+import com.google.android.gms.internal.ads.MediationLoadListener;
 import com.google.android.gms.internal.ads.zzbdg;
 
 import java.util.Objects;
@@ -39,7 +39,7 @@ public final class AdapterLoader implements AdapterAdLoader {
      * Every failure is logged and swallowed here, so the caller never sees it. Any Throwable from
      * the delegate is wrapped so that the outer catch also logs Errors.
      */
-    public static final void loadFromAdapter(AdLoadRequest s, ServerResponse info, AdapterEntry<AdapterWrapper, i3> c) {
+    public static final void loadFromAdapter(AdLoadRequest s, ServerResponse info, AdapterEntry<AdapterWrapper, InitializationListener> c) {
         try {
             AdapterWrapper adapter = c.adapter;
             zzbdg adRequest = ((AdRequestParams) s.config.params).adRequestParcel;
@@ -63,27 +63,27 @@ public final class AdapterLoader implements AdapterAdLoader {
         int i = variant;
         switch (i) {
             case 0:
-                // Variant 0 expects c.listener to be an h3. That listener receives the adapter
-                // component from the new AdComponent.
+                // Variant 0 expects c.listener to be a MediationLoadListener. That listener receives the
+                // adapter component from the new AdComponent.
                 AdComponent manager = this.builder.create(new AdLoadModule(s, info, c.adapterClassName), new AdapterModule(new AdapterSupplier(c)));
                 manager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) c.adapter), this.executor);
-                ((h3) c.listener).H2(manager.getAdapterComponent());
+                ((MediationLoadListener) c.listener).setAdapterComponent(manager.getAdapterComponent());
                 return manager.getAdFuture();
             default:
-                // Other variants expect c.listener to be an i3. The four emitters are bundled and
-                // stored on it.
+                // Other variants expect c.listener to be an InitializationListener. The four emitters are
+                // bundled and stored on it.
                 AdComponent adapterManager = this.builder.create(new AdLoadModule(s, info, c.adapterClassName), new AdapterModule(new AdapterCallbackSupplier(c)));
                 adapterManager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) c.adapter), this.executor);
                 ClickEmitter clickEmitter = adapterManager.getClickEmitter();
                 AdEmitter adEmitter = adapterManager.getAdEmitter();
                 ImpressionEmitter impressionEmitter = adapterManager.getImpressionEmitter();
                 RewardEmitter rewardEmitter = adapterManager.getRewardEmitter();
-                i3 listener = (i3) c.listener;
-                ListenerBundle listenersPair = new ListenerBundle(impressionEmitter, adEmitter, clickEmitter, rewardEmitter);
+                InitializationListener listener = (InitializationListener) c.listener;
+                ListenerBundle emitters = new ListenerBundle(impressionEmitter, adEmitter, clickEmitter, rewardEmitter);
                 // The listener is locked while its field is written, the same way load() locks it
-                // when it writes p.
+                // when it writes pendingLoad.
                 synchronized (listener) {
-                    listener.n = listenersPair;
+                    listener.emitters = emitters;
                 }
                 return adapterManager.getAdFuture();
         }
@@ -135,9 +135,9 @@ public final class AdapterLoader implements AdapterAdLoader {
                 // initialized loads at once.
                 if (!((AdapterWrapper) params.adapter).isInitialized()) {
                     PendingAdLoad loadCallback = new PendingAdLoad(this, s, info, params);
-                    i3 holder = (i3) params.listener;
+                    InitializationListener holder = (InitializationListener) params.listener;
                     synchronized (holder) {
-                        holder.p = loadCallback;
+                        holder.pendingLoad = loadCallback;
                     }
                     AdapterWrapper adapter3 = (AdapterWrapper) params.adapter;
                     Context context3 = this.context;

@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import com.google.android.gms.internal.ads.h3;
-import com.google.android.gms.internal.ads.i3;
+import com.google.android.gms.internal.ads.InitializationListener;
+import com.google.android.gms.internal.ads.MediationLoadListener;
 import com.google.android.gms.internal.ads.zzbdg;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class AdapterLoaderTest {
 
     @Test
     public void startLoadWiresListenersAndReturnsFuture() {
-        h3 listener = new h3();
+        MediationLoadListener listener = new MediationLoadListener();
         AdComponent[] made = new AdComponent[2];
         AdapterLoader loader = new AdapterLoader(RuntimeEnvironment.getApplication(), executor, (l, a) -> made[0] = new AdComponent(l, a), 0);
         Object future = loader.startLoad(request(1), response, new AdapterEntry<>(adapter, listener, "A"));
@@ -61,21 +61,21 @@ public class AdapterLoaderTest {
         assertSame(adapter, pair.listener.adapter);
         assertSame(executor, pair.executor);
 
-        i3 holder = new i3();
+        InitializationListener holder = new InitializationListener();
         loader = new AdapterLoader(RuntimeEnvironment.getApplication(), executor, (l, a) -> made[1] = new AdComponent(l, a), 1);
         future = loader.startLoad(request(1), response, new AdapterEntry<>(adapter, holder, "A"));
         assertSame(made[1].getAdFuture(), future);
-        assertSame(made[1].getClickEmitter(), holder.n.clickEmitter);
-        assertSame(made[1].getAdEmitter(), holder.n.adEmitter);
-        assertSame(made[1].getImpressionEmitter(), holder.n.impressionEmitter);
-        assertSame(made[1].getRewardEmitter(), holder.n.rewardEmitter);
+        assertSame(made[1].getClickEmitter(), holder.emitters.clickEmitter);
+        assertSame(made[1].getAdEmitter(), holder.emitters.adEmitter);
+        assertSame(made[1].getImpressionEmitter(), holder.emitters.impressionEmitter);
+        assertSame(made[1].getRewardEmitter(), holder.emitters.rewardEmitter);
         assertSame(holder, made[1].getAdapterComponent());
         assertEquals(1, made[1].getAdapterListeners().listeners.size());
     }
 
     @Test
     public void variantZeroRequestsByFormatAndLogsFailures() throws Exception {
-        AdapterEntry<AdapterWrapper, h3> entry = new AdapterEntry<>(adapter, new h3(), "com.example.Adapter");
+        AdapterEntry<AdapterWrapper, MediationLoadListener> entry = new AdapterEntry<>(adapter, new MediationLoadListener(), "com.example.Adapter");
         loader(0).load(request(1), new ServerResponse(new JSONObject().put("id", 7)), entry);
         loader(0).load(request(3), response, entry);
         assertEquals(List.of("requestAd {\"id\":7} true", "requestFormatAd {}"), recorder.calls);
@@ -89,12 +89,12 @@ public class AdapterLoaderTest {
 
     @Test
     public void variantOneInitializesFirstOrLoadsAtOnce() throws Exception {
-        i3 holder = new i3();
-        AdapterEntry<AdapterWrapper, i3> entry = new AdapterEntry<>(adapter, holder, "");
+        InitializationListener holder = new InitializationListener();
+        AdapterEntry<AdapterWrapper, InitializationListener> entry = new AdapterEntry<>(adapter, holder, "");
         AdapterLoader loader = loader(1);
         loader.load(request(1), response, entry);
         assertEquals(List.of("initialize {}"), recorder.calls);
-        assertSame(loader, holder.p.loader);
+        assertSame(loader, holder.pendingLoad.loader);
         holder.onInitialized();
         assertEquals(List.of("initialize {}", "loadAd {}"), recorder.calls);
 
