@@ -39,10 +39,10 @@ public final class AdapterLoader implements AdapterAdLoader {
      * Every failure is logged and swallowed here, so the caller never sees it. Any Throwable from
      * the delegate is wrapped so that the outer catch also logs Errors.
      */
-    public static final void loadFromAdapter(AdLoadRequest s, ServerResponse info, AdapterEntry<AdapterWrapper, InitializationListener> c) {
+    public static final void loadFromAdapter(AdLoadRequest loadRequest, ServerResponse info, AdapterEntry<AdapterWrapper, InitializationListener> entry) {
         try {
-            AdapterWrapper adapter = c.adapter;
-            zzbdg adRequest = ((AdRequestParams) s.config.params).adRequestParcel;
+            AdapterWrapper adapter = entry.adapter;
+            zzbdg adRequest = ((AdRequestParams) loadRequest.config.params).adRequestParcel;
             String adUnitId = info.serverParams.toString();
             Objects.requireNonNull(adapter);
             try {
@@ -51,7 +51,7 @@ public final class AdapterLoader implements AdapterAdLoader {
                 throw new AdapterException(e);
             }
         } catch (Exception e) {
-            String mediationAdapterClassName = String.valueOf(c.adapterClassName);
+            String mediationAdapterClassName = String.valueOf(entry.adapterClassName);
             // String.valueOf turns a null name into "null", so only an empty name gets the bare
             // message.
             AdLogger.logError(mediationAdapterClassName.length() != 0 ? "Fail to load ad from adapter ".concat(mediationAdapterClassName) : new String("Fail to load ad from adapter "), e);
@@ -59,26 +59,25 @@ public final class AdapterLoader implements AdapterAdLoader {
     }
 
     @Override
-    public final Object startLoad(AdLoadRequest s, ServerResponse info, AdapterEntry c) {
-        int i = variant;
-        switch (i) {
+    public final Object startLoad(AdLoadRequest loadRequest, ServerResponse info, AdapterEntry entry) {
+        switch (variant) {
             case 0:
-                // Variant 0 expects c.listener to be a MediationLoadListener. That listener receives the
-                // adapter component from the new AdComponent.
-                AdComponent manager = this.builder.create(new AdLoadModule(s, info, c.adapterClassName), new AdapterModule(new AdapterSupplier(c)));
-                manager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) c.adapter), this.executor);
-                ((MediationLoadListener) c.listener).setAdapterComponent(manager.getAdapterComponent());
+                // Variant 0 expects entry.listener to be a MediationLoadListener. That listener
+                // receives the adapter component from the new AdComponent.
+                AdComponent manager = this.builder.create(new AdLoadModule(loadRequest, info, entry.adapterClassName), new AdapterModule(new AdapterSupplier(entry)));
+                manager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) entry.adapter), this.executor);
+                ((MediationLoadListener) entry.listener).setAdapterComponent(manager.getAdapterComponent());
                 return manager.getAdFuture();
             default:
-                // Other variants expect c.listener to be an InitializationListener. The four emitters are
-                // bundled and stored on it.
-                AdComponent adapterManager = this.builder.create(new AdLoadModule(s, info, c.adapterClassName), new AdapterModule(new AdapterCallbackSupplier(c)));
-                adapterManager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) c.adapter), this.executor);
+                // Other variants expect entry.listener to be an InitializationListener. The four
+                // emitters are bundled and stored on it.
+                AdComponent adapterManager = this.builder.create(new AdLoadModule(loadRequest, info, entry.adapterClassName), new AdapterModule(new AdapterCallbackSupplier(entry)));
+                adapterManager.getAdapterListeners().addListener(new AdapterEventListener((AdapterWrapper) entry.adapter), this.executor);
                 ClickEmitter clickEmitter = adapterManager.getClickEmitter();
                 AdEmitter adEmitter = adapterManager.getAdEmitter();
                 ImpressionEmitter impressionEmitter = adapterManager.getImpressionEmitter();
                 RewardEmitter rewardEmitter = adapterManager.getRewardEmitter();
-                InitializationListener listener = (InitializationListener) c.listener;
+                InitializationListener listener = (InitializationListener) entry.listener;
                 ListenerBundle emitters = new ListenerBundle(impressionEmitter, adEmitter, clickEmitter, rewardEmitter);
                 // The listener is locked while its field is written, the same way load() locks it
                 // when it writes pendingLoad.
@@ -90,11 +89,11 @@ public final class AdapterLoader implements AdapterAdLoader {
     }
 
     @Override
-    public final void load(AdLoadRequest s, ServerResponse info, AdapterEntry params) throws AdapterException {
+    public final void load(AdLoadRequest loadRequest, ServerResponse info, AdapterEntry params) throws AdapterException {
         switch (variant) {
             case 0:
                 try {
-                    AdRequestParams request = (AdRequestParams) s.config.params;
+                    AdRequestParams request = (AdRequestParams) loadRequest.config.params;
                     // Format type 3 goes to requestFormatAd and every other type goes to
                     // requestAd. Both calls get the same arguments.
                     if (request.format.type != 3) {
@@ -134,14 +133,14 @@ public final class AdapterLoader implements AdapterAdLoader {
                 // initialize() runs, so the load can resume later. An adapter that is already
                 // initialized loads at once.
                 if (!((AdapterWrapper) params.adapter).isInitialized()) {
-                    PendingAdLoad loadCallback = new PendingAdLoad(this, s, info, params);
+                    PendingAdLoad loadCallback = new PendingAdLoad(this, loadRequest, info, params);
                     InitializationListener holder = (InitializationListener) params.listener;
                     synchronized (holder) {
                         holder.pendingLoad = loadCallback;
                     }
                     AdapterWrapper adapter3 = (AdapterWrapper) params.adapter;
                     Context context3 = this.context;
-                    zzbdg adRequest3 = ((AdRequestParams) s.config.params).adRequestParcel;
+                    zzbdg adRequest3 = ((AdRequestParams) loadRequest.config.params).adRequestParcel;
                     InitializationCallback callback3 = (InitializationCallback) params.listener;
                     String adUnitId3 = info.serverParams.toString();
                     Objects.requireNonNull(adapter3);
@@ -153,7 +152,7 @@ public final class AdapterLoader implements AdapterAdLoader {
                         throw new AdapterException(e4);
                     }
                 } else {
-                    loadFromAdapter(s, info, params);
+                    loadFromAdapter(loadRequest, info, params);
                 }
         }
     }
