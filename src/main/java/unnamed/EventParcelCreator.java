@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.zzcl;
 public final class EventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String name = null;
         Bundle params = null;
         String origin = null;
@@ -23,42 +23,42 @@ public final class EventParcelCreator implements Parcelable.Creator {
         long triggeredTimestamp = 0;
         boolean triggerEventBundled = false;
 
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
             // The low 16 bits of each header give the field id, and the whole header is passed to
             // each read. Unknown ids are skipped, so added fields do not stop reading.
-            switch ((char) (65535 & fieldId)) {
+            switch ((char) (65535 & header)) {
                 case 1:
-                    creationTimestamp = ParcelReader.readLong(in, fieldId);
+                    creationTimestamp = ParcelReader.readLong(in, header);
                     break;
                 case 2:
-                    triggeredTimestamp = ParcelReader.readLong(in, fieldId);
+                    triggeredTimestamp = ParcelReader.readLong(in, header);
                     break;
                 case 3:
-                    triggerEventBundled = ParcelReader.readBoolean(in, fieldId);
+                    triggerEventBundled = ParcelReader.readBoolean(in, header);
                     break;
                 case 4:
-                    name = ParcelReader.createString(in, fieldId);
+                    name = ParcelReader.createString(in, header);
                     break;
                 case 5:
-                    origin = ParcelReader.createString(in, fieldId);
+                    origin = ParcelReader.createString(in, header);
                     break;
                 case 6:
-                    referrerName = ParcelReader.createString(in, fieldId);
+                    referrerName = ParcelReader.createString(in, header);
                     break;
                 case 7:
-                    params = ParcelReader.createBundle(in, fieldId);
+                    params = ParcelReader.createBundle(in, header);
                     break;
                 case 8:
-                    referrerValue = ParcelReader.createString(in, fieldId);
+                    referrerValue = ParcelReader.createString(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
 
         return new zzcl(creationTimestamp, triggeredTimestamp, triggerEventBundled, name, origin, referrerName, params, referrerValue);
     }
