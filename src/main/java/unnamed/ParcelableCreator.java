@@ -15,7 +15,7 @@ public final class ParcelableCreator implements Parcelable.Creator<zzajq> {
     }
 
     @Override
-    public final zzajq[] newArray(int i) {
-        return new zzajq[i];
+    public final zzajq[] newArray(int size) {
+        return new zzajq[size];
     }
 }
