@@ -10,6 +10,6 @@ import com.google.android.gms.internal.ads.zzcbj;
 public interface AdLoaderService extends IInterface {
     void loadBannerAd(zzcbj request, LoadResultCallback callback);
     void loadInterstitialAd(zzcbj request, LoadResultCallback callback);
-    void loadAdForId(String str, LoadResultCallback callback);
+    void loadAdForId(String id, LoadResultCallback callback);
     void loadRewardedAd(zzcbj request, LoadResultCallback callback);
 }
