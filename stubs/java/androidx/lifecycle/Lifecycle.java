@@ -5,7 +5,9 @@ package androidx.lifecycle;
 
 public abstract class Lifecycle {
 
-    public abstract void a(LifecycleObserver observer);
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract State getCurrentState();
 
     public enum State {
         INITIALIZED, CREATED

@@ -8,11 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
-    public final List<LifecycleObserver> a = new ArrayList<>();
-    public State b_3 = State.INITIALIZED;
+    public final List<LifecycleObserver> mObservers = new ArrayList<>();
+    public State mState = State.INITIALIZED;
 
     @Override
-    public void a(LifecycleObserver observer) {
-        a.add(observer);
+    public void addObserver(LifecycleObserver observer) {
+        mObservers.add(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return mState;
     }
 }

@@ -3,7 +3,6 @@ package androidx.savedstate;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Map;
 
@@ -29,12 +28,12 @@ public final class b {
      */
     public void a(Bundle savedState) {
         Lifecycle lifecycle = a.getLifecycle();
-        if (((LifecycleRegistry) lifecycle).b_3 != Lifecycle.State.INITIALIZED) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during "
                     + "owner's initialization stage");
         }
 
-        lifecycle.a(new Recreator(a));
+        lifecycle.addObserver(new Recreator(a));
 
         a registry = b;
         if (registry.c) {
@@ -43,7 +42,7 @@ public final class b {
         if (savedState != null) {
             registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.a(new SavedStateRegistry$1(registry));
+        lifecycle.addObserver(new SavedStateRegistry$1(registry));
         // Set last, so a call that throws above leaves the registry still restorable.
         registry.c = true;
     }

@@ -50,7 +50,7 @@ public class bTest {
     @Test
     public void restoreErrors() {
         LifecycleRegistry created = new LifecycleRegistry();
-        created.b_3 = Lifecycle.State.CREATED;
+        created.mState = Lifecycle.State.CREATED;
         b late = new b(() -> created);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> late.a(new Bundle()));
         assertEquals("Restarter must be created only during owner's initialization stage", e.getMessage());
