@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleObserver;
 import unnamed.SavedStateOwner;
 
 public final class Recreator implements LifecycleObserver {
-    public final SavedStateOwner a;
+    public final SavedStateOwner mOwner;
 
     public Recreator(SavedStateOwner owner) {
-        a = owner;
+        mOwner = owner;
     }
 }

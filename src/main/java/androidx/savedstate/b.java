@@ -15,11 +15,11 @@ import unnamed.SavedStateOwner;
 public final class b {
 
     public final SavedStateOwner a;
-    public final a b;
+    public final SavedStateRegistry b;
 
     public b(SavedStateOwner owner) {
         a = owner;
-        b = new a();
+        b = new SavedStateRegistry();
     }
 
     /**
@@ -35,16 +35,16 @@ public final class b {
 
         lifecycle.addObserver(new Recreator(a));
 
-        a registry = b;
-        if (registry.c) {
+        SavedStateRegistry registry = b;
+        if (registry.mRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         if (savedState != null) {
-            registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            registry.mRestoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.addObserver(new SavedStateRegistry$1(registry));
+        lifecycle.addObserver(new SavedStateRegistry.RegistryLifecycleObserver(registry));
         // Set last, so a call that throws above leaves the registry still restorable.
-        registry.c = true;
+        registry.mRestored = true;
     }
 
     /**
@@ -53,18 +53,18 @@ public final class b {
      * @param outBundle The Bundle to save the state to.
      */
     public void b(Bundle outBundle) {
-        a registry = b;
+        SavedStateRegistry registry = b;
         Bundle components = new Bundle();
         // Restored entries are copied first so that keys with no registered provider survive. A
         // registered provider overwrites its own key.
-        Bundle restored = registry.b;
+        Bundle restored = registry.mRestoredState;
         if (restored != null) {
             components.putAll(restored);
         }
-        IterableMap.EntryIterator iterator = registry.a.entryIterator();
+        IterableMap.EntryIterator iterator = registry.mComponents.entryIterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            components.putBundle((String) entry.getKey(), ((a.b) entry.getValue()).a());
+            components.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
         // Same key that a(Bundle) reads, so saving and restoring round-trip.
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);

@@ -31,18 +31,18 @@ public class bTest {
         LifecycleRegistry lifecycle = new LifecycleRegistry();
         b controller = new b(() -> lifecycle);
         controller.a(saved);
-        assertTrue(controller.b.c);
-        assertEquals(3, controller.b.b.getBundle("old").getInt("count"));
+        assertTrue(controller.b.mRestored);
+        assertEquals(3, controller.b.mRestoredState.getBundle("old").getInt("count"));
 
         Bundle state = new Bundle();
         state.putString("name", "Lyon");
-        controller.b.a.put("provider", () -> state);
+        controller.b.mComponents.put("provider", () -> state);
         Bundle out = new Bundle();
         controller.b(out);
 
         b second = new b(LifecycleRegistry::new);
         second.a(out);
-        Bundle restored = second.b.b;
+        Bundle restored = second.b.mRestoredState;
         assertEquals(3, restored.getBundle("old").getInt("count"));
         assertEquals("Lyon", restored.getBundle("provider").getString("name"));
     }
@@ -54,11 +54,11 @@ public class bTest {
         b late = new b(() -> created);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> late.a(new Bundle()));
         assertEquals("Restarter must be created only during owner's initialization stage", e.getMessage());
-        assertFalse(late.b.c);
+        assertFalse(late.b.mRestored);
 
         b twice = new b(LifecycleRegistry::new);
         twice.a(null);
-        assertNull(twice.b.b);
+        assertNull(twice.b.mRestoredState);
         e = assertThrows(IllegalStateException.class, () -> twice.a(new Bundle()));
         assertEquals("SavedStateRegistry was already restored.", e.getMessage());
     }
