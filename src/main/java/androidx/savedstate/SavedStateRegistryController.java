@@ -12,30 +12,30 @@ import unnamed.SavedStateOwner;
 /**
  * Restores and saves the state of the saved state registry belonging to its owner.
  */
-public final class b {
+public final class SavedStateRegistryController {
 
-    public final SavedStateOwner a;
-    public final SavedStateRegistry b;
+    public final SavedStateOwner mOwner;
+    public final SavedStateRegistry mRegistry;
 
-    public b(SavedStateOwner owner) {
-        a = owner;
-        b = new SavedStateRegistry();
+    public SavedStateRegistryController(SavedStateOwner owner) {
+        mOwner = owner;
+        mRegistry = new SavedStateRegistry();
     }
 
     /**
      * Must run while the owner's lifecycle is still INITIALIZED, and only once per registry. A
      * null savedState leaves the registry's restored bundle as it is.
      */
-    public void a(Bundle savedState) {
-        Lifecycle lifecycle = a.getLifecycle();
+    public void performRestore(Bundle savedState) {
+        Lifecycle lifecycle = mOwner.getLifecycle();
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during "
                     + "owner's initialization stage");
         }
 
-        lifecycle.addObserver(new Recreator(a));
+        lifecycle.addObserver(new Recreator(mOwner));
 
-        SavedStateRegistry registry = b;
+        SavedStateRegistry registry = mRegistry;
         if (registry.mRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
@@ -52,8 +52,8 @@ public final class b {
      *
      * @param outBundle The Bundle to save the state to.
      */
-    public void b(Bundle outBundle) {
-        SavedStateRegistry registry = b;
+    public void performSave(Bundle outBundle) {
+        SavedStateRegistry registry = mRegistry;
         Bundle components = new Bundle();
         // Restored entries are copied first so that keys with no registered provider survive. A
         // registered provider overwrites its own key.
@@ -66,7 +66,7 @@ public final class b {
             Map.Entry entry = (Map.Entry) iterator.next();
             components.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
-        // Same key that a(Bundle) reads, so saving and restoring round-trip.
+        // Same key that performRestore(Bundle) reads, so saving and restoring round-trip.
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 }

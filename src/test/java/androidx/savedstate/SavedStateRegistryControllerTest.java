@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class bTest {
+public class SavedStateRegistryControllerTest {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     @Test
@@ -29,20 +29,20 @@ public class bTest {
         saved.putBundle(KEY, components);
 
         LifecycleRegistry lifecycle = new LifecycleRegistry();
-        b controller = new b(() -> lifecycle);
-        controller.a(saved);
-        assertTrue(controller.b.mRestored);
-        assertEquals(3, controller.b.mRestoredState.getBundle("old").getInt("count"));
+        SavedStateRegistryController controller = new SavedStateRegistryController(() -> lifecycle);
+        controller.performRestore(saved);
+        assertTrue(controller.mRegistry.mRestored);
+        assertEquals(3, controller.mRegistry.mRestoredState.getBundle("old").getInt("count"));
 
         Bundle state = new Bundle();
         state.putString("name", "Lyon");
-        controller.b.mComponents.put("provider", () -> state);
+        controller.mRegistry.mComponents.put("provider", () -> state);
         Bundle out = new Bundle();
-        controller.b(out);
+        controller.performSave(out);
 
-        b second = new b(LifecycleRegistry::new);
-        second.a(out);
-        Bundle restored = second.b.mRestoredState;
+        SavedStateRegistryController second = new SavedStateRegistryController(LifecycleRegistry::new);
+        second.performRestore(out);
+        Bundle restored = second.mRegistry.mRestoredState;
         assertEquals(3, restored.getBundle("old").getInt("count"));
         assertEquals("Lyon", restored.getBundle("provider").getString("name"));
     }
@@ -51,15 +51,15 @@ public class bTest {
     public void restoreErrors() {
         LifecycleRegistry created = new LifecycleRegistry();
         created.mState = Lifecycle.State.CREATED;
-        b late = new b(() -> created);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> late.a(new Bundle()));
+        SavedStateRegistryController late = new SavedStateRegistryController(() -> created);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> late.performRestore(new Bundle()));
         assertEquals("Restarter must be created only during owner's initialization stage", e.getMessage());
-        assertFalse(late.b.mRestored);
+        assertFalse(late.mRegistry.mRestored);
 
-        b twice = new b(LifecycleRegistry::new);
-        twice.a(null);
-        assertNull(twice.b.mRestoredState);
-        e = assertThrows(IllegalStateException.class, () -> twice.a(new Bundle()));
+        SavedStateRegistryController twice = new SavedStateRegistryController(LifecycleRegistry::new);
+        twice.performRestore(null);
+        assertNull(twice.mRegistry.mRestoredState);
+        e = assertThrows(IllegalStateException.class, () -> twice.performRestore(new Bundle()));
         assertEquals("SavedStateRegistry was already restored.", e.getMessage());
     }
 }
