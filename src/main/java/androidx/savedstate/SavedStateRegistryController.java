@@ -63,7 +63,7 @@ public final class SavedStateRegistryController {
         }
         IterableMap.EntryIterator iterator = registry.mComponents.entryIterator();
         while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
+            Map.Entry entry = iterator.next();
             components.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
         // Same key that performRestore(Bundle) reads, so saving and restoring round-trip.
