@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's LifecycleRegistry: keeps its observers and its current state, which
- * starts as INITIALIZED.
+ * Stand-in for AndroidX's LifecycleRegistry (the real one comes only in an AAR), over the real
+ * Lifecycle: keeps its observers and its current state, which starts as INITIALIZED.
  */
 package androidx.lifecycle;
 
@@ -14,6 +14,11 @@ public class LifecycleRegistry extends Lifecycle {
     @Override
     public void addObserver(LifecycleObserver observer) {
         mObservers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        mObservers.remove(observer);
     }
 
     @Override
