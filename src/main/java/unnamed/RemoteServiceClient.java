@@ -6,11 +6,11 @@ import android.os.Looper;
 public class RemoteServiceClient implements ApiSpec.ServiceClient {
     public final Context context;
     public final Looper looper;
-    public final com.google.android.gms.common.internal.c clientSettings;
+    public final com.google.android.gms.common.internal.ClientSettings clientSettings;
     public final ConnectionCallbackHandler connectionCallbacks;
     public final ConnectionFailureHandler connectionFailedListener;
 
-    public RemoteServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.c clientSettings, ConnectionCallbackHandler connectionCallbacks, ConnectionFailureHandler connectionFailedListener) {
+    public RemoteServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, ConnectionCallbackHandler connectionCallbacks, ConnectionFailureHandler connectionFailedListener) {
         this.context = context;
         this.looper = looper;
         this.clientSettings = clientSettings;

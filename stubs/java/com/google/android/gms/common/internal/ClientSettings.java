@@ -4,5 +4,5 @@
  */
 package com.google.android.gms.common.internal;
 
-public final class c {
+public final class ClientSettings {
 }
