@@ -16,9 +16,9 @@ public final class AppMeasurementTask implements Runnable {
     /**
      * Both branches store the same owner; only run() uses the mode.
      */
-    public AppMeasurementTask(MeasurementConnection connection, int i) {
-        this.mode = i;
-        switch (i) {
+    public AppMeasurementTask(MeasurementConnection connection, int mode) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
                 this.owner = connection;
                 break;
