@@ -19,9 +19,8 @@ public final class IoModuleProvider implements InstanceFactory<ServiceConfig> {
 
     @Override
     public final ServiceConfig get() {
-        InstanceProvider<ServiceSettings> provider = this.settingsProvider;
         // The settings, string and store providers must be the concrete provider types cast here,
         // or a ClassCastException is thrown. Only the time source goes through get().
-        return new ServiceConfig(((ServiceSettingsProvider) provider).provide(), ((StringValueProvider) this.stringProvider).provide(), this.timeSourceProvider.get(), ((StoreProvider) this.storeProvider).provide());
+        return new ServiceConfig(((ServiceSettingsProvider) this.settingsProvider).provide(), ((StringValueProvider) this.stringProvider).provide(), this.timeSourceProvider.get(), ((StoreProvider) this.storeProvider).provide());
     }
 }
