@@ -11,7 +11,7 @@ public interface PropertyHolder {
 
     void set(String name, ScriptValue value);
 
-    Iterator<ScriptValue> iterator2();
+    Iterator<ScriptValue> keyIterator();
 
     ScriptValue invokeMethod(String name, ScriptEnvironment env, List<ScriptValue> args);
 }

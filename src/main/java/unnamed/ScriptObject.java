@@ -14,7 +14,7 @@ public abstract class ScriptObject implements ScriptValue, PropertyHolder {
     public final Map<String, ScriptValue> properties = new HashMap<>();
 
     @Override
-    public final Iterator<ScriptValue> iterator2() {
+    public final Iterator<ScriptValue> keyIterator() {
         // HashMap key order is unspecified, so iteration order can vary.
         return new KeyIterator(properties.keySet().iterator());
     }

@@ -35,7 +35,7 @@ public class ScriptObjectTest {
         assertFalse(object.has("z"));
 
         TreeSet<String> names = new TreeSet<>();
-        for (Iterator<ScriptValue> it = object.iterator2(); it.hasNext(); ) {
+        for (Iterator<ScriptValue> it = object.keyIterator(); it.hasNext(); ) {
             names.add(it.next().toStringValue());
         }
         assertEquals("[x, y]", names.toString());
