@@ -55,8 +55,7 @@ public abstract class ScriptObject implements ScriptValue, PropertyHolder {
             return false;
         }
         ScriptObject scriptObject = (ScriptObject) obj;
-        String str = name;
-        return str != null && str.equals(scriptObject.name);
+        return name != null && name.equals(scriptObject.name);
     }
 
     @Override
@@ -72,8 +71,7 @@ public abstract class ScriptObject implements ScriptValue, PropertyHolder {
 
     @Override
     public final int hashCode() {
-        String str = name;
-        return str != null ? str.hashCode() : 0;
+        return name != null ? name.hashCode() : 0;
     }
 
     @Override
