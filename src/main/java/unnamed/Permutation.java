@@ -34,11 +34,11 @@ public final class Permutation {
         while (j < k) {
             int numPositions = forward.length + 1;
             insertPositions[j] = random.nextInt(numPositions);
-            int i2 = j + 1;
-            i = random.nextInt(i2);
+            int next = j + 1;
+            i = random.nextInt(next);
             insertValues[j] = insertValues[i];
             insertValues[i] = j;
-            j = i2;
+            j = next;
         }
 
         // Sorted positions allow a single merge pass. Equal positions place their inserts next to
