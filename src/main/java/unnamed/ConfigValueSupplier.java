@@ -8,7 +8,6 @@ public final class ConfigValueSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = Flags.longFlag;
         return RemoteConfig.instance.getSettings().getLongValue();
     }
 }
