@@ -14,7 +14,7 @@ public abstract class ScriptObject implements ScriptValue, PropertyHolder {
     public final Map<String, ScriptValue> properties = new HashMap<>();
 
     @Override
-    public final Iterator<ScriptValue> iterator2() {
+    public final Iterator<ScriptValue> keyIterator() {
         // HashMap key order is unspecified, so iteration order can vary.
         return new KeyIterator(properties.keySet().iterator());
     }
@@ -55,8 +55,7 @@ public abstract class ScriptObject implements ScriptValue, PropertyHolder {
             return false;
         }
         ScriptObject scriptObject = (ScriptObject) obj;
-        String str = name;
-        return str != null && str.equals(scriptObject.name);
+        return name != null && name.equals(scriptObject.name);
     }
 
     @Override
@@ -72,8 +71,7 @@ public abstract class ScriptObject implements ScriptValue, PropertyHolder {
 
     @Override
     public final int hashCode() {
-        String str = name;
-        return str != null ? str.hashCode() : 0;
+        return name != null ? name.hashCode() : 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's LifecycleRegistry: keeps its observers and its current state, which
- * starts as INITIALIZED.
+ * Stand-in for AndroidX's LifecycleRegistry (the real one comes only in an AAR), over the real
+ * Lifecycle: keeps its observers and its current state, which starts as INITIALIZED.
  */
 package androidx.lifecycle;
 
@@ -8,11 +8,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
-    public final List<LifecycleObserver> a = new ArrayList<>();
-    public State b_3 = State.INITIALIZED;
+    public final List<LifecycleObserver> mObservers = new ArrayList<>();
+    public State mState = State.INITIALIZED;
 
     @Override
-    public void a(LifecycleObserver observer) {
-        a.add(observer);
+    public void addObserver(LifecycleObserver observer) {
+        mObservers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        mObservers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return mState;
     }
 }

@@ -3,7 +3,6 @@ package androidx.savedstate;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Map;
 
@@ -13,39 +12,39 @@ import unnamed.SavedStateOwner;
 /**
  * Restores and saves the state of the saved state registry belonging to its owner.
  */
-public final class b {
+public final class SavedStateRegistryController {
 
-    public final SavedStateOwner a;
-    public final a b;
+    public final SavedStateOwner mOwner;
+    public final SavedStateRegistry mRegistry;
 
-    public b(SavedStateOwner owner) {
-        a = owner;
-        b = new a();
+    public SavedStateRegistryController(SavedStateOwner owner) {
+        mOwner = owner;
+        mRegistry = new SavedStateRegistry();
     }
 
     /**
      * Must run while the owner's lifecycle is still INITIALIZED, and only once per registry. A
      * null savedState leaves the registry's restored bundle as it is.
      */
-    public void a(Bundle savedState) {
-        Lifecycle lifecycle = a.getLifecycle();
-        if (((LifecycleRegistry) lifecycle).b_3 != Lifecycle.State.INITIALIZED) {
+    public void performRestore(Bundle savedState) {
+        Lifecycle lifecycle = mOwner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during "
                     + "owner's initialization stage");
         }
 
-        lifecycle.a(new Recreator(a));
+        lifecycle.addObserver(new Recreator(mOwner));
 
-        a registry = b;
-        if (registry.c) {
+        SavedStateRegistry registry = mRegistry;
+        if (registry.mRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         if (savedState != null) {
-            registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            registry.mRestoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.a(new SavedStateRegistry$1(registry));
+        lifecycle.addObserver(new SavedStateRegistry.RegistryLifecycleObserver(registry));
         // Set last, so a call that throws above leaves the registry still restorable.
-        registry.c = true;
+        registry.mRestored = true;
     }
 
     /**
@@ -53,21 +52,21 @@ public final class b {
      *
      * @param outBundle The Bundle to save the state to.
      */
-    public void b(Bundle outBundle) {
-        a registry = b;
+    public void performSave(Bundle outBundle) {
+        SavedStateRegistry registry = mRegistry;
         Bundle components = new Bundle();
         // Restored entries are copied first so that keys with no registered provider survive. A
         // registered provider overwrites its own key.
-        Bundle restored = registry.b;
+        Bundle restored = registry.mRestoredState;
         if (restored != null) {
             components.putAll(restored);
         }
-        IterableMap.EntryIterator iterator = registry.a.entryIterator();
+        IterableMap.EntryIterator iterator = registry.mComponents.entryIterator();
         while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            components.putBundle((String) entry.getKey(), ((a.b) entry.getValue()).a());
+            Map.Entry entry = iterator.next();
+            components.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
-        // Same key that a(Bundle) reads, so saving and restoring round-trip.
+        // Same key that performRestore(Bundle) reads, so saving and restoring round-trip.
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 }
