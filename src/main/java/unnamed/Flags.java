@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Flags {
-    public static final Flag<Long> longFlag = new Flag<>();
-}
