@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
-import com.google.android.gms.internal.ads.p6;
+import com.google.android.gms.internal.ads.Assertions;
 
 /**
  * Loads one progressive stream through an extractor into one sample queue per track id, and
@@ -119,11 +119,11 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
      */
     @Override
     public final long selectTracks(TrackChoice[] selections, boolean[] mayRetainStreamFlags, PeriodSampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
-        p6.n(prepared);
+        Assertions.checkState(prepared);
         for (int i = 0; i < selections.length; i++) {
             if (streams[i] != null && (selections[i] == null || !mayRetainStreamFlags[i])) {
                 int group = streams[i].track;
-                p6.n(trackEnabled[group]);
+                Assertions.checkState(trackEnabled[group]);
                 enabledTrackCount--;
                 trackEnabled[group] = false;
                 sampleQueues.valueAt(group).disable();
@@ -135,9 +135,9 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
             if (streams[i] == null && selections[i] != null) {
                 TrackChoice trackSelection = selections[i];
                 trackSelection.length();
-                p6.n(trackSelection.tracks[0] == 0);
+                Assertions.checkState(trackSelection.tracks[0] == 0);
                 int group = trackGroups.indexOf(trackSelection.group);
-                p6.n(!trackEnabled[group]);
+                Assertions.checkState(!trackEnabled[group]);
                 enabledTrackCount++;
                 trackEnabled[group] = true;
                 streams[i] = new PeriodSampleStream(this, group);
@@ -296,7 +296,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         if (prepared) {
             // After preparation, a load starts only to serve a pending reset. A reset at or past a
             // known duration ends the stream with no load.
-            p6.n(isPendingReset());
+            Assertions.checkState(isPendingReset());
             if (durationUs != -9223372036854775807L && pendingResetPositionUs >= durationUs) {
                 endOfStream = true;
                 pendingResetPositionUs = -9223372036854775807L;
@@ -330,7 +330,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
 
         // Must run on a thread with a Looper; Looper.myLooper() is null otherwise.
         Looper looper = Looper.myLooper();
-        p6.n(looper != null);
+        Assertions.checkState(looper != null);
         long elapsedRealtime = SystemClock.elapsedRealtime();
 
         new LoaderTask<>(loader, looper, loadable, this, minimumLoadableRetryCount, elapsedRealtime).start(0L);
