@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.google.android.gms.internal.ads.y0;
+import com.google.android.gms.internal.ads.Loader;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * retried up to minRetryCount times, then kept by the loader.
  */
 public final class LoaderTask<T extends ExtractingLoad> extends Handler implements Runnable {
-    public final y0 loader;
+    public final Loader loader;
     public final T loadable;
     public final ProgressiveMediaPeriod callback;
     public final int minRetryCount;
@@ -24,7 +24,7 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
     public boolean released;
     private Thread thread;
 
-    public LoaderTask(y0 loader, Looper looper, T loadable, ProgressiveMediaPeriod callback, int minRetryCount, long startTimeMs) {
+    public LoaderTask(Loader loader, Looper looper, T loadable, ProgressiveMediaPeriod callback, int minRetryCount, long startTimeMs) {
         super(looper);
         this.loader = loader;
         this.loadable = loadable;
@@ -34,11 +34,11 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
     }
 
     public void start(long delayMs) {
-        loader.p = this;
+        loader.currentTask = this;
         if (delayMs > 0) {
             sendEmptyMessageDelayed(1, delayMs);
         } else {
-            loader.a.execute(this);
+            loader.downloadExecutorService.execute(this);
         }
     }
 
@@ -75,19 +75,19 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == 1) {
-            loader.a.execute(this);
+            loader.downloadExecutorService.execute(this);
             return;
         }
         ProgressiveMediaPeriod period = callback;
         if (!canceled && error != null) {
-            loader.c = error;
-            loader.d++;
+            loader.currentError = error;
+            loader.errorCount++;
             if (period.eventHandler != null && period.eventListener != null) {
                 IOException e = error;
                 period.eventHandler.post(() -> period.eventListener.onLoadError(e));
             }
             period.setLengthIfUnknown(loadable);
-            if (loader.d <= minRetryCount) {
+            if (loader.errorCount <= minRetryCount) {
                 // A stream of unknown length and duration is taken as live: the retry starts over
                 // from 0 and the period reports a discontinuity.
                 if (period.pendingLengthUnknown == -1L && (period.seekMap == null || period.seekMap.getDurationUs() == -9223372036854775807L)) {
@@ -101,15 +101,15 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
                     loadable.pendingSeek = true;
                 }
                 error = null;
-                start(Math.min((loader.d - 1) * 1000L, 5000L));
+                start(Math.min((loader.errorCount - 1) * 1000L, 5000L));
             } else {
-                loader.p = null;
+                loader.currentTask = null;
             }
             return;
         }
-        loader.p = null;
-        loader.c = null;
-        loader.d = 0;
+        loader.currentTask = null;
+        loader.currentError = null;
+        loader.errorCount = 0;
         if (!canceled) {
             period.endOfStream = true;
         }

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.util.SparseArray;
 
 import com.google.android.gms.internal.ads.Assertions;
+import com.google.android.gms.internal.ads.Loader;
 
 /**
  * Loads one progressive stream through an extractor into one sample queue per track id, and
@@ -21,7 +22,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public final SourceInfoListener progressListener;
     public final SampleAllocator allocator;
     public final long continueLoadingCheckIntervalBytes;
-    public final com.google.android.gms.internal.ads.y0 loader;
+    public final Loader loader;
     public final ExtractorSelector extractorHolder;
     public final LoadGate loadCondition;
     public final Runnable maybeFinishPrepareRunnable;
@@ -59,7 +60,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         this.progressListener = progressListener;
         this.allocator = allocator;
         this.continueLoadingCheckIntervalBytes = checkIntervalBytes;
-        loader = new com.google.android.gms.internal.ads.y0(3);
+        loader = new Loader(3);
         extractorHolder = new ExtractorSelector(extractors, this);
         loadCondition = new LoadGate();
         maybeFinishPrepareRunnable = new PeriodTask(this, 0);
@@ -96,12 +97,12 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         }
 
         // Otherwise the position becomes the pending reset and endOfStream is cleared. Depending
-        // on loader.k(), the LoaderTask is cancelled or the queues are reset here.
+        // on loader.isLoading(), the LoaderTask is cancelled or the queues are reset here.
         if (!seekInsideBuffer) {
             pendingResetPositionUs = positionUs;
             endOfStream = false;
-            if (loader.k()) {
-                ((LoaderTask) loader.p).cancel(false);
+            if (loader.isLoading()) {
+                ((LoaderTask) loader.currentTask).cancel(false);
             } else {
                 for (int i = 0; i < size; i++) {
                     sampleQueues.valueAt(i).reset(trackEnabled[i]);
@@ -155,8 +156,8 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         }
         if (enabledTrackCount == 0) {
             notifiedReadingStarted = false;
-            if (loader.k()) {
-                ((LoaderTask) loader.p).cancel(false);
+            if (loader.isLoading()) {
+                ((LoaderTask) loader.currentTask).cancel(false);
             }
         } else {
             // After the first call, a seek is needed only if a new stream was made; on the first
@@ -187,7 +188,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         // some track is enabled. Starting a new load always reports true.
         if (!endOfStream && (!prepared || enabledTrackCount != 0)) {
             boolean continuedLoading = loadCondition.open();
-            if (!loader.k()) {
+            if (!loader.isLoading()) {
                 startLoading();
                 continuedLoading = true;
             }
@@ -231,7 +232,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     }
 
     @Override public final void maybeThrowPrepareError() {
-        loader.m(Integer.MIN_VALUE);
+        loader.maybeThrowError(Integer.MIN_VALUE);
     }
 
     public final boolean isPendingReset() {
