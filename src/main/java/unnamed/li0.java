@@ -40,13 +40,13 @@ public final class li0 {
   /**
    * Retourne la configuration AVC correspondant à l'enregistrement de configuration du décodeur.
    */
-  public static li0 a(fb0 data) throws ic0 {
+  public static li0 a(ParsableByteArray data) throws ic0 {
       try {
           // Parse the NAL unit length field size.
-          data.t(4);
+          data.skipBytes(4);
           // The low 2 bits give the length field size minus one, so the size is 1 to 4. A size of
           // 3 is rejected, leaving 1, 2 or 4.
-          int nalUnitLengthFieldSize = (data.w() & 3) + 1;
+          int nalUnitLengthFieldSize = (data.readUnsignedByte() & 3) + 1;
           if (nalUnitLengthFieldSize == 3) {
               throw new IllegalStateException();
           }
@@ -54,13 +54,13 @@ public final class li0 {
           // Parse the sequence parameter sets.
           List<byte[]> initializationData = new ArrayList<>();
           // Only the low 5 bits count the SPS entries, so at most 31 are read.
-          int numSequenceParameterSets = data.w() & 31;
+          int numSequenceParameterSets = data.readUnsignedByte() & 31;
           for (int i = 0; i < numSequenceParameterSets; i++) {
               initializationData.add(b(data));
           }
 
           // Parse the picture parameter sets.
-          int numPictureParameterSets = data.w();
+          int numPictureParameterSets = data.readUnsignedByte();
           for (int i = 0; i < numPictureParameterSets; i++) {
               initializationData.add(b(data));
           }
@@ -167,16 +167,15 @@ public final class li0 {
   /**
    * Construit un nal a partir des donnees.
    */
-  public static byte[] b(fb0 data) {
-      int length = data.y();
-      int offset = data.o();
-      data.t(length);
-      byte[] b = data.b;
+  public static byte[] b(ParsableByteArray data) {
+      int length = data.readUnsignedShort();
+      int offset = data.getPosition();
+      data.skipBytes(length);
       // The result is 4 bytes longer than the NAL. A 10-byte NAL gives a 14-byte array, with the 4
       // bytes of di0.a in front.
       byte[] nal = new byte[length + 4];
       System.arraycopy(di0.a, 0, nal, 0, 4);
-      System.arraycopy(b, offset, nal, 4, length);
+      System.arraycopy(data.data, offset, nal, 4, length);
       return nal;
   }
 

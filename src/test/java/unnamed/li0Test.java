@@ -33,7 +33,7 @@ public class li0Test {
     public void parsesDecoderConfigurationRecord() throws Exception {
         byte[] record = bytes(new int[] {1, 0x42, 0, 0x1E, 0xFF, 0xE1, 0, SPS.length}, SPS,
                 new int[] {1, 0, PPS.length}, PPS);
-        li0 config = li0.a(new fb0(record));
+        li0 config = li0.a(new ParsableByteArray(record));
 
         assertEquals(4, config.b);
         assertEquals(2, config.a.size());
@@ -44,13 +44,13 @@ public class li0Test {
 
     @Test
     public void otherRecords() throws Exception {
-        li0 high = li0.a(new fb0(bytes(new int[] {1, 0x64, 0, 0x1E, 0xFD, 0xE1, 0, HIGH_SPS.length},
+        li0 high = li0.a(new ParsableByteArray(bytes(new int[] {1, 0x64, 0, 0x1E, 0xFD, 0xE1, 0, HIGH_SPS.length},
                 HIGH_SPS, new int[] {0})));
         assertEquals(2, high.b);
         assertEquals(4f / 3, high.c, 1e-6f);
 
         byte[] truncated = bytes(new int[] {1, 0x42, 0, 0x1E, 0xFF, 0xE1, 0, SPS.length}, SPS,
                 new int[] {1, 0, PPS.length, 0x68});
-        assertThrows(ic0.class, () -> li0.a(new fb0(truncated)));
+        assertThrows(ic0.class, () -> li0.a(new ParsableByteArray(truncated)));
     }
 }
