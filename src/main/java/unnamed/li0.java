@@ -71,35 +71,35 @@ public final class li0 {
               // Read the sequence parameter set to obtain the pixelWidthHeightRatio.
               byte[] sps = initializationData.get(0);
               // Only the first SPS is parsed for the ratio.
-              eb0 bits = new eb0(sps, di0.a.length, sps.length, 3);
-              bits.b(8);
-              int profileIdc = bits.j(8);
-              bits.b(16);
-              bits.l();
+              ParsableNalUnitBitArray bits = new ParsableNalUnitBitArray(sps, di0.a.length, sps.length, 3);
+              bits.skipBits(8);
+              int profileIdc = bits.readBits(8);
+              bits.skipBits(16);
+              bits.readUnsignedExpGolombCodedInt();
               // Profils avec informations de chroma et matrices de quantification
               if (profileIdc == 100 || profileIdc == 110 || profileIdc == 122 || profileIdc == 244
                       || profileIdc == 44 || profileIdc == 83 || profileIdc == 86 || profileIdc == 118
                       || profileIdc == 128 || profileIdc == 138) {
-                  int chromaFormatIdc = bits.l();
+                  int chromaFormatIdc = bits.readUnsignedExpGolombCodedInt();
                   if (chromaFormatIdc == 3) {
-                      bits.h();
+                      bits.readBit();
                   }
-                  bits.l();
-                  bits.l();
-                  bits.b(1);
-                  if (bits.h()) {
+                  bits.readUnsignedExpGolombCodedInt();
+                  bits.readUnsignedExpGolombCodedInt();
+                  bits.skipBits(1);
+                  if (bits.readBit()) {
                       // A chroma_format_idc of 3 adds four 8x8 lists, giving 12 lists instead of
                       // 8.
                       int listCount = chromaFormatIdc != 3 ? 8 : 12;
                       for (int i = 0; i < listCount; i++) {
-                          if (bits.h()) {
+                          if (bits.readBit()) {
                               // Saute une liste de quantification
                               int size = i < 6 ? 16 : 64;
                               int nextScale = 8;
                               int lastScale = 8;
                               for (int k = 0; k < size; k++) {
                                   if (nextScale != 0) {
-                                      nextScale = (bits.o() + lastScale + 256) % 256;
+                                      nextScale = (bits.readSignedExpGolombCodedInt() + lastScale + 256) % 256;
                                   }
                                   if (nextScale != 0) {
                                       lastScale = nextScale;
@@ -109,41 +109,41 @@ public final class li0 {
                       }
                   }
               }
-              bits.l();
-              int picOrderCntType = bits.l();
+              bits.readUnsignedExpGolombCodedInt();
+              int picOrderCntType = bits.readUnsignedExpGolombCodedInt();
               if (picOrderCntType == 0) {
-                  bits.l();
+                  bits.readUnsignedExpGolombCodedInt();
               } else if (picOrderCntType == 1) {
-                  bits.h();
-                  bits.o();
-                  bits.o();
-                  long cycleLength = bits.l();
+                  bits.readBit();
+                  bits.readSignedExpGolombCodedInt();
+                  bits.readSignedExpGolombCodedInt();
+                  long cycleLength = bits.readUnsignedExpGolombCodedInt();
                   for (int i = 0; i < cycleLength; i++) {
-                      bits.l();
+                      bits.readUnsignedExpGolombCodedInt();
                   }
               }
-              bits.l();
-              bits.b(1);
-              bits.l();
-              bits.l();
-              if (!bits.h()) {
-                  bits.b(1);
+              bits.readUnsignedExpGolombCodedInt();
+              bits.skipBits(1);
+              bits.readUnsignedExpGolombCodedInt();
+              bits.readUnsignedExpGolombCodedInt();
+              if (!bits.readBit()) {
+                  bits.skipBits(1);
               }
-              bits.b(1);
-              if (bits.h()) {
-                  bits.l();
-                  bits.l();
-                  bits.l();
-                  bits.l();
+              bits.skipBits(1);
+              if (bits.readBit()) {
+                  bits.readUnsignedExpGolombCodedInt();
+                  bits.readUnsignedExpGolombCodedInt();
+                  bits.readUnsignedExpGolombCodedInt();
+                  bits.readUnsignedExpGolombCodedInt();
               }
               // Lecture du ratio d'aspect dans les paramètres VUI
-              if (bits.h() && bits.h()) {
-                  int aspectRatioIdc = bits.j(8);
+              if (bits.readBit() && bits.readBit()) {
+                  int aspectRatioIdc = bits.readBits(8);
                   // A value of 255 gives an explicit width and height; a 4 by 3 pair gives about
                   // 1.333. A zero width or height leaves the ratio at 1.
                   if (aspectRatioIdc == 255) {
-                      int sarWidth = bits.j(16);
-                      int sarHeight = bits.j(16);
+                      int sarWidth = bits.readBits(16);
+                      int sarHeight = bits.readBits(16);
                       if (sarWidth != 0 && sarHeight != 0) {
                           pixelWidthHeightRatio = (float) sarWidth / sarHeight;
                       }

@@ -5,14 +5,14 @@ import java.util.Arrays;
 /**
  * Lecture bit a bit d'une unite NAL, sans ses octets d'echappement.
  */
-public final class eb0 {
+public final class ParsableNalUnitBitArray {
     public final byte[] data;
     public int bitPosition;
 
     /**
      * Lit data de offset a limit; un octet escape precede de deux octets nuls est saute.
      */
-    public eb0(byte[] nal, int offset, int limit, int escape) {
+    public ParsableNalUnitBitArray(byte[] nal, int offset, int limit, int escape) {
         byte[] unescaped = new byte[Math.max(0, limit - offset)];
         int length = 0;
         int zeros = 0;
@@ -27,34 +27,34 @@ public final class eb0 {
         this.data = Arrays.copyOf(unescaped, length);
     }
 
-    public void b(int bits) {
+    public void skipBits(int bits) {
         bitPosition += bits;
     }
 
-    public int j(int bits) {
+    public int readBits(int bits) {
         int value = 0;
         for (int i = 0; i < bits; i++) {
-            value = (value << 1) | (h() ? 1 : 0);
+            value = (value << 1) | (readBit() ? 1 : 0);
         }
         return value;
     }
 
-    public boolean h() {
+    public boolean readBit() {
         boolean bit = (data[bitPosition >> 3] & (0x80 >> (bitPosition & 7))) != 0;
         bitPosition++;
         return bit;
     }
 
-    public int l() {
+    public int readUnsignedExpGolombCodedInt() {
         int leadingZeros = 0;
-        while (!h()) {
+        while (!readBit()) {
             leadingZeros++;
         }
-        return (1 << leadingZeros) - 1 + j(leadingZeros);
+        return (1 << leadingZeros) - 1 + readBits(leadingZeros);
     }
 
-    public int o() {
-        int codeNum = l();
+    public int readSignedExpGolombCodedInt() {
+        int codeNum = readUnsignedExpGolombCodedInt();
         return (codeNum % 2 == 0 ? -1 : 1) * ((codeNum + 1) / 2);
     }
 }
