@@ -40,7 +40,7 @@ public final class li0 {
   /**
    * Retourne la configuration AVC correspondant à l'enregistrement de configuration du décodeur.
    */
-  public static li0 a(ParsableByteArray data) throws ic0 {
+  public static li0 a(ParsableByteArray data) throws ParserException {
       try {
           // Parse the NAL unit length field size.
           data.skipBytes(4);
@@ -158,9 +158,9 @@ public final class li0 {
           }
           return new li0(initializationData, nalUnitLengthFieldSize, pixelWidthHeightRatio);
       } catch (ArrayIndexOutOfBoundsException e) {
-          // An ArrayIndexOutOfBoundsException raised while parsing is rethrown as ic0, so callers
-          // see a single error type.
-          throw new ic0("Error parsing AVC config", e);
+          // An ArrayIndexOutOfBoundsException raised while parsing is rethrown as ParserException,
+          // so callers see a single error type.
+          throw new ParserException("Error parsing AVC config", e);
       }
   }
 

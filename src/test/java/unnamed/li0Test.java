@@ -51,6 +51,6 @@ public class li0Test {
 
         byte[] truncated = bytes(new int[] {1, 0x42, 0, 0x1E, 0xFF, 0xE1, 0, SPS.length}, SPS,
                 new int[] {1, 0, PPS.length, 0x68});
-        assertThrows(ic0.class, () -> li0.a(new ParsableByteArray(truncated)));
+        assertThrows(ParserException.class, () -> li0.a(new ParsableByteArray(truncated)));
     }
 }

@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Erreur de lecture d'un flux mal forme.
  */
-public class ic0 extends IOException {
-    public ic0(String message, Throwable cause) {
+public class ParserException extends IOException {
+    public ParserException(String message, Throwable cause) {
         super(message, cause);
     }
 }
