@@ -71,7 +71,8 @@ public final class li0 {
               // Read the sequence parameter set to obtain the pixelWidthHeightRatio.
               byte[] sps = initializationData.get(0);
               // Only the first SPS is parsed for the ratio.
-              ParsableNalUnitBitArray bits = new ParsableNalUnitBitArray(sps, di0.a.length, sps.length, 3);
+              ParsableNalUnitBitArray bits = new ParsableNalUnitBitArray(sps,
+                      NalStartCode.NAL_START_CODE.length, sps.length, 3);
               bits.skipBits(8);
               int profileIdc = bits.readBits(8);
               bits.skipBits(16);
@@ -99,7 +100,8 @@ public final class li0 {
                               int lastScale = 8;
                               for (int k = 0; k < size; k++) {
                                   if (nextScale != 0) {
-                                      nextScale = (bits.readSignedExpGolombCodedInt() + lastScale + 256) % 256;
+                                      nextScale = (bits.readSignedExpGolombCodedInt() + lastScale
+                                              + 256) % 256;
                                   }
                                   if (nextScale != 0) {
                                       lastScale = nextScale;
@@ -150,7 +152,8 @@ public final class li0 {
                   } else if (aspectRatioIdc < 17) {
                       // Smaller codes are looked up by index. Codes from 17 to 254 only log a
                       // warning and keep 1.
-                      pixelWidthHeightRatio = gi0.b[aspectRatioIdc];
+                      pixelWidthHeightRatio =
+                              PixelAspectRatios.ASPECT_RATIO_IDC_VALUES[aspectRatioIdc];
                   } else {
                       Log.w("NalUnitUtil", "Unexpected aspect_ratio_idc value: " + aspectRatioIdc);
                   }
@@ -172,9 +175,9 @@ public final class li0 {
       int offset = data.getPosition();
       data.skipBytes(length);
       // The result is 4 bytes longer than the NAL. A 10-byte NAL gives a 14-byte array, with the 4
-      // bytes of di0.a in front.
+      // bytes of NalStartCode.NAL_START_CODE in front.
       byte[] nal = new byte[length + 4];
-      System.arraycopy(di0.a, 0, nal, 0, 4);
+      System.arraycopy(NalStartCode.NAL_START_CODE, 0, nal, 0, 4);
       System.arraycopy(data.data, offset, nal, 4, length);
       return nal;
   }
