@@ -8,39 +8,39 @@ import java.util.List;
 /**
  * Configuration AVC.
  */
-public final class li0 {
+public final class AvcConfig {
 
   /**
    * Taille du champ de longueur des NAL.
    */
-  public final int b;
+  public final int nalUnitLengthFieldLength;
 
   /**
    * NAL d'initialisation.
    */
-  public final List<byte[]> a;
+  public final List<byte[]> initializationData;
 
   /**
    * Aspect ratio des pixels de la trame.
    */
-  public final float c;
+  public final float pixelWidthHeightRatio;
 
   /**
    * Construit la configuration AVC.
    */
-  public li0(List<byte[]> initializationData, int nalUnitLengthFieldSize,
+  public AvcConfig(List<byte[]> initializationData, int nalUnitLengthFieldSize,
       float pixelWidthHeightRatio) {
     // The list holds the SPS entries first, then the PPS entries. Each entry starts with 4 bytes
-    // added by b.
-    this.a = initializationData;
-    this.b = nalUnitLengthFieldSize;
-    this.c = pixelWidthHeightRatio;
+    // added by buildNalUnitForChild.
+    this.initializationData = initializationData;
+    this.nalUnitLengthFieldLength = nalUnitLengthFieldSize;
+    this.pixelWidthHeightRatio = pixelWidthHeightRatio;
   }
 
   /**
    * Retourne la configuration AVC correspondant à l'enregistrement de configuration du décodeur.
    */
-  public static li0 a(ParsableByteArray data) throws ParserException {
+  public static AvcConfig parse(ParsableByteArray data) throws ParserException {
       try {
           // Parse the NAL unit length field size.
           data.skipBytes(4);
@@ -56,13 +56,13 @@ public final class li0 {
           // Only the low 5 bits count the SPS entries, so at most 31 are read.
           int numSequenceParameterSets = data.readUnsignedByte() & 31;
           for (int i = 0; i < numSequenceParameterSets; i++) {
-              initializationData.add(b(data));
+              initializationData.add(buildNalUnitForChild(data));
           }
 
           // Parse the picture parameter sets.
           int numPictureParameterSets = data.readUnsignedByte();
           for (int i = 0; i < numPictureParameterSets; i++) {
-              initializationData.add(b(data));
+              initializationData.add(buildNalUnitForChild(data));
           }
 
           // The ratio stays 1 when there is no SPS or the SPS gives no usable aspect information.
@@ -159,7 +159,7 @@ public final class li0 {
                   }
               }
           }
-          return new li0(initializationData, nalUnitLengthFieldSize, pixelWidthHeightRatio);
+          return new AvcConfig(initializationData, nalUnitLengthFieldSize, pixelWidthHeightRatio);
       } catch (ArrayIndexOutOfBoundsException e) {
           // An ArrayIndexOutOfBoundsException raised while parsing is rethrown as ParserException,
           // so callers see a single error type.
@@ -170,7 +170,7 @@ public final class li0 {
   /**
    * Construit un nal a partir des donnees.
    */
-  public static byte[] b(ParsableByteArray data) {
+  public static byte[] buildNalUnitForChild(ParsableByteArray data) {
       int length = data.readUnsignedShort();
       int offset = data.getPosition();
       data.skipBytes(length);

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-public class li0Test {
+public class AvcConfigTest {
     // Baseline SPS, VUI aspect_ratio_idc 255 with sar 16:11; an escape byte follows 00 00.
     private static final int[] SPS = {0x67, 0x42, 0x00, 0x00, 0x03, 0x01, 0x01, 0xEF, 0x7F, 0xE0,
             0x02, 0x00, 0x01, 0x70};
@@ -33,24 +33,25 @@ public class li0Test {
     public void parsesDecoderConfigurationRecord() throws Exception {
         byte[] record = bytes(new int[] {1, 0x42, 0, 0x1E, 0xFF, 0xE1, 0, SPS.length}, SPS,
                 new int[] {1, 0, PPS.length}, PPS);
-        li0 config = li0.a(new ParsableByteArray(record));
+        AvcConfig config = AvcConfig.parse(new ParsableByteArray(record));
 
-        assertEquals(4, config.b);
-        assertEquals(2, config.a.size());
-        assertArrayEquals(bytes(new int[] {0, 0, 0, 1}, SPS), config.a.get(0));
-        assertArrayEquals(bytes(new int[] {0, 0, 0, 1}, PPS), config.a.get(1));
-        assertEquals(16f / 11, config.c, 1e-6f);
+        assertEquals(4, config.nalUnitLengthFieldLength);
+        assertEquals(2, config.initializationData.size());
+        assertArrayEquals(bytes(new int[] {0, 0, 0, 1}, SPS), config.initializationData.get(0));
+        assertArrayEquals(bytes(new int[] {0, 0, 0, 1}, PPS), config.initializationData.get(1));
+        assertEquals(16f / 11, config.pixelWidthHeightRatio, 1e-6f);
     }
 
     @Test
     public void otherRecords() throws Exception {
-        li0 high = li0.a(new ParsableByteArray(bytes(new int[] {1, 0x64, 0, 0x1E, 0xFD, 0xE1, 0, HIGH_SPS.length},
-                HIGH_SPS, new int[] {0})));
-        assertEquals(2, high.b);
-        assertEquals(4f / 3, high.c, 1e-6f);
+        AvcConfig high = AvcConfig.parse(new ParsableByteArray(bytes(new int[] {1, 0x64, 0, 0x1E,
+                0xFD, 0xE1, 0, HIGH_SPS.length}, HIGH_SPS, new int[] {0})));
+        assertEquals(2, high.nalUnitLengthFieldLength);
+        assertEquals(4f / 3, high.pixelWidthHeightRatio, 1e-6f);
 
         byte[] truncated = bytes(new int[] {1, 0x42, 0, 0x1E, 0xFF, 0xE1, 0, SPS.length}, SPS,
                 new int[] {1, 0, PPS.length, 0x68});
-        assertThrows(ParserException.class, () -> li0.a(new ParsableByteArray(truncated)));
+        assertThrows(ParserException.class,
+                () -> AvcConfig.parse(new ParsableByteArray(truncated)));
     }
 }
