@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class LoaderTask<T extends ExtractingLoad> extends Handler implements Runnable {
     public final Loader loader;
     public final T loadable;
-    public final ProgressiveMediaPeriod callback;
+    public final ProgressiveMediaPeriod period;
     public final int minRetryCount;
     public final long startTimeMs;
     public IOException error;
@@ -24,11 +24,11 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
     public boolean released;
     private Thread thread;
 
-    public LoaderTask(Loader loader, Looper looper, T loadable, ProgressiveMediaPeriod callback, int minRetryCount, long startTimeMs) {
+    public LoaderTask(Loader loader, Looper looper, T loadable, ProgressiveMediaPeriod period, int minRetryCount, long startTimeMs) {
         super(looper);
         this.loader = loader;
         this.loadable = loadable;
-        this.callback = callback;
+        this.period = period;
         this.minRetryCount = minRetryCount;
         this.startTimeMs = startTimeMs;
     }
@@ -78,7 +78,6 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
             loader.downloadExecutorService.execute(this);
             return;
         }
-        ProgressiveMediaPeriod period = callback;
         if (!canceled && error != null) {
             loader.currentError = error;
             loader.errorCount++;

@@ -15,36 +15,35 @@ public final class PeriodTask implements Runnable {
 
     @Override
     public void run() {
-        ProgressiveMediaPeriod p = period;
         if (what == 1) {
-            if (!p.released) {
-                p.listener.onContinueLoadingRequested(p);
+            if (!period.released) {
+                period.listener.onContinueLoadingRequested(period);
             }
             return;
         }
-        if (p.released || p.prepared || p.seekMap == null || !p.loadingFinished) {
+        if (period.released || period.prepared || period.seekMap == null || !period.loadingFinished) {
             return;
         }
-        int count = p.sampleQueues.size();
+        int count = period.sampleQueues.size();
         String[] formats = new String[count];
         for (int i = 0; i < count; i++) {
-            formats[i] = p.sampleQueues.valueAt(i).format;
+            formats[i] = period.sampleQueues.valueAt(i).format;
             if (formats[i] == null) {
                 return;
             }
         }
-        p.loadCondition.close();
-        p.trackEnabled = new boolean[count];
+        period.loadCondition.close();
+        period.trackEnabled = new boolean[count];
         // Audio and video tracks both count here; other tracks do not hold back the buffered position.
-        p.trackIsVideo = new boolean[count];
+        period.trackIsVideo = new boolean[count];
         for (int i = 0; i < count; i++) {
-            p.trackIsVideo[i] = formats[i].startsWith("video/") || formats[i].startsWith("audio/");
-            p.haveAudioVideoTracks |= p.trackIsVideo[i];
+            period.trackIsVideo[i] = formats[i].startsWith("video/") || formats[i].startsWith("audio/");
+            period.haveAudioVideoTracks |= period.trackIsVideo[i];
         }
-        p.trackGroups = new TrackGroupList(formats);
-        p.durationUs = p.seekMap.getDurationUs();
-        p.prepared = true;
-        p.progressListener.onSourceInfoRefreshed(p.durationUs, p.seekMap.isSeekable());
-        p.listener.onPrepared(p);
+        period.trackGroups = new TrackGroupList(formats);
+        period.durationUs = period.seekMap.getDurationUs();
+        period.prepared = true;
+        period.progressListener.onSourceInfoRefreshed(period.durationUs, period.seekMap.isSeekable());
+        period.listener.onPrepared(period);
     }
 }

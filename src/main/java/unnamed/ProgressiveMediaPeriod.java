@@ -318,8 +318,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         int minimumLoadableRetryCount = 6;
         if (minLoadableRetryCount == -1) {
             if (prepared && pendingLengthUnknown == -1L) {
-                SeekTable currentSeekMap = seekMap;
-                if (currentSeekMap != null && currentSeekMap.getDurationUs() != -9223372036854775807L) {
+                if (seekMap != null && seekMap.getDurationUs() != -9223372036854775807L) {
                     minimumLoadableRetryCount = 3;
                 }
             } else {

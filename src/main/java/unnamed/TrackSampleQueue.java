@@ -32,13 +32,12 @@ public final class TrackSampleQueue {
      * if timeUs is before the first sample or, unless allowed, after the last.
      */
     public synchronized boolean advanceTo(long timeUs, boolean allowTimeBeyondBuffer) {
-        SampleInfoQueue info = infoQueue;
-        if (info.length == 0 || timeUs < info.timesUs.get(0)
-                || (timeUs > info.largestQueuedTimestampUs && !allowTimeBeyondBuffer)) {
+        if (infoQueue.length == 0 || timeUs < infoQueue.timesUs.get(0)
+                || (timeUs > infoQueue.largestQueuedTimestampUs && !allowTimeBeyondBuffer)) {
             return false;
         }
-        while (info.length > 1 && info.timesUs.get(1) <= timeUs) {
-            allocator.release(info.removeFirst());
+        while (infoQueue.length > 1 && infoQueue.timesUs.get(1) <= timeUs) {
+            allocator.release(infoQueue.removeFirst());
         }
         return true;
     }
