@@ -21,7 +21,7 @@ public final class PeriodTask implements Runnable {
             }
             return;
         }
-        if (period.released || period.prepared || period.seekMap == null || !period.loadingFinished) {
+        if (period.released || period.prepared || period.seekMap == null || !period.sampleQueuesBuilt) {
             return;
         }
         int count = period.sampleQueues.size();

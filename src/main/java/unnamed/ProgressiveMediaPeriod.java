@@ -33,7 +33,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public PeriodCallback listener;
     public SeekTable seekMap;
     public boolean released;
-    public boolean loadingFinished;
+    public boolean sampleQueuesBuilt;
     public boolean prepared;
     public boolean tracksSelected;
     public boolean[] trackEnabled;
@@ -269,8 +269,8 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         listener.onContinueLoadingRequested(this);
     }
 
-    public final void onSourceError() {
-        loadingFinished = true;
+    public final void endTracks() {
+        sampleQueuesBuilt = true;
         handler.post(maybeFinishPrepareRunnable);
     }
 

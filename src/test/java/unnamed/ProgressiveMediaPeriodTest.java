@@ -53,7 +53,7 @@ public class ProgressiveMediaPeriodTest implements PeriodCallback {
                 sink = s;
                 s.track(0, 2).format("video/avc");
                 s.track(1, 1).format("audio/mp4a-latm");
-                s.onSourceError();
+                s.endTracks();
                 s.onSeekMapObtained(table);
             }
             @Override public void seek(long position, long timeUs) {}
