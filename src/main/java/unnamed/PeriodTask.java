@@ -35,10 +35,10 @@ public final class PeriodTask implements Runnable {
         period.loadCondition.close();
         period.trackEnabled = new boolean[count];
         // Audio and video tracks both count here; other tracks do not hold back the buffered position.
-        period.trackIsVideo = new boolean[count];
+        period.trackIsAudioVideoFlags = new boolean[count];
         for (int i = 0; i < count; i++) {
-            period.trackIsVideo[i] = formats[i].startsWith("video/") || formats[i].startsWith("audio/");
-            period.haveAudioVideoTracks |= period.trackIsVideo[i];
+            period.trackIsAudioVideoFlags[i] = formats[i].startsWith("video/") || formats[i].startsWith("audio/");
+            period.haveAudioVideoTracks |= period.trackIsAudioVideoFlags[i];
         }
         period.trackGroups = new TrackGroupList(formats);
         period.durationUs = period.seekMap.getDurationUs();

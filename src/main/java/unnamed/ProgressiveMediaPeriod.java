@@ -37,7 +37,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public boolean prepared;
     public boolean tracksSelected;
     public boolean[] trackEnabled;
-    public boolean[] trackIsVideo;
+    public boolean[] trackIsAudioVideoFlags;
     public boolean haveAudioVideoTracks;
     public TrackGroupList trackGroups;
     public long durationUs;
@@ -208,12 +208,12 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         } else {
             long largestQueuedTimestampUs;
             // With audio and video, the buffered position is the smallest latest timestamp among
-            // queues flagged in trackIsVideo; otherwise it is the largest over all queues. If no
-            // sample is queued at all, it falls back to lastSeekPositionUs.
+            // queues flagged in trackIsAudioVideoFlags; otherwise it is the largest over all
+            // queues. If no sample is queued at all, it falls back to lastSeekPositionUs.
             if (haveAudioVideoTracks) {
                 largestQueuedTimestampUs = Long.MAX_VALUE;
                 for (int i = 0, size = sampleQueues.size(); i < size; i++) {
-                    if (trackIsVideo[i]) {
+                    if (trackIsAudioVideoFlags[i]) {
                         largestQueuedTimestampUs = Math.min(largestQueuedTimestampUs, sampleQueues.valueAt(i).getLargestQueuedTimestampUs());
                     }
                 }
