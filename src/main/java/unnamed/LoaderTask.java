@@ -89,7 +89,7 @@ public final class LoaderTask<T extends ExtractingLoad> extends Handler implemen
             if (loader.errorCount <= minRetryCount) {
                 // A stream of unknown length and duration is taken as live: the retry starts over
                 // from 0 and the period reports a discontinuity.
-                if (period.pendingLengthUnknown == -1L && (period.seekMap == null || period.seekMap.getDurationUs() == -9223372036854775807L)) {
+                if (period.length == -1L && (period.seekMap == null || period.seekMap.getDurationUs() == -9223372036854775807L)) {
                     period.lastSeekPositionUs = 0;
                     period.notifiedReadingStarted = period.prepared;
                     for (int i = 0; i < period.sampleQueues.size(); i++) {

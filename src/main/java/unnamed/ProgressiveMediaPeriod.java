@@ -49,7 +49,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public int extractedSamplesCount;
     public boolean endOfStream;
 
-    public long pendingLengthUnknown;
+    public long length;
 
     public ProgressiveMediaPeriod(Uri uri, StreamDataSource dataSource, ContainerExtractor[] extractors, int minLoadableRetryCount, Handler eventHandler, LoadEventListener eventListener, SourceInfoListener progressListener, SampleAllocator allocator, int checkIntervalBytes) {
         this.uri = uri;
@@ -72,7 +72,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         sampleQueues = new SparseArray<>();
         // -1 means the stream length is not known yet. setLengthIfUnknown then keeps only the
         // first length reported.
-        pendingLengthUnknown = -1L;
+        length = -1L;
     }
 
     // Seeks inside the buffered samples when possible, otherwise restarts loading.
@@ -274,8 +274,8 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         handler.post(maybeFinishPrepareRunnable);
     }
 
-    public final void onSeekMapObtained(SeekTable obj) {
-        this.seekMap = obj;
+    public final void onSeekMapObtained(SeekTable seekMap) {
+        this.seekMap = seekMap;
         this.handler.post(maybeFinishPrepareRunnable);
     }
 
@@ -317,7 +317,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         // length is still unknown and the seek map has no known duration.
         int minimumLoadableRetryCount = 6;
         if (minLoadableRetryCount == -1) {
-            if (prepared && pendingLengthUnknown == -1L) {
+            if (prepared && length == -1L) {
                 if (seekMap != null && seekMap.getDurationUs() != -9223372036854775807L) {
                     minimumLoadableRetryCount = 3;
                 }
@@ -337,8 +337,8 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     }
 
     public final void setLengthIfUnknown(ExtractingLoad sourceLoadable) {
-        if (pendingLengthUnknown == -1L) {
-            pendingLengthUnknown = sourceLoadable.length;
+        if (length == -1L) {
+            length = sourceLoadable.length;
         }
     }
 
