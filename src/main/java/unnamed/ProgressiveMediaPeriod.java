@@ -6,7 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
-import com.google.android.gms.internal.ads.p6;
+import com.google.android.gms.internal.ads.Assertions;
+import com.google.android.gms.internal.ads.Loader;
 
 /**
  * Loads one progressive stream through an extractor into one sample queue per track id, and
@@ -21,7 +22,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public final SourceInfoListener progressListener;
     public final SampleAllocator allocator;
     public final long continueLoadingCheckIntervalBytes;
-    public final com.google.android.gms.internal.ads.y0 loader;
+    public final Loader loader;
     public final ExtractorSelector extractorHolder;
     public final LoadGate loadCondition;
     public final Runnable maybeFinishPrepareRunnable;
@@ -32,11 +33,11 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public PeriodCallback listener;
     public SeekTable seekMap;
     public boolean released;
-    public boolean loadingFinished;
+    public boolean sampleQueuesBuilt;
     public boolean prepared;
     public boolean tracksSelected;
     public boolean[] trackEnabled;
-    public boolean[] trackIsVideo;
+    public boolean[] trackIsAudioVideoFlags;
     public boolean haveAudioVideoTracks;
     public TrackGroupList trackGroups;
     public long durationUs;
@@ -48,7 +49,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     public int extractedSamplesCount;
     public boolean endOfStream;
 
-    public long pendingLengthUnknown;
+    public long length;
 
     public ProgressiveMediaPeriod(Uri uri, StreamDataSource dataSource, ContainerExtractor[] extractors, int minLoadableRetryCount, Handler eventHandler, LoadEventListener eventListener, SourceInfoListener progressListener, SampleAllocator allocator, int checkIntervalBytes) {
         this.uri = uri;
@@ -59,7 +60,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         this.progressListener = progressListener;
         this.allocator = allocator;
         this.continueLoadingCheckIntervalBytes = checkIntervalBytes;
-        loader = new com.google.android.gms.internal.ads.y0(3);
+        loader = new Loader(3);
         extractorHolder = new ExtractorSelector(extractors, this);
         loadCondition = new LoadGate();
         maybeFinishPrepareRunnable = new PeriodTask(this, 0);
@@ -71,7 +72,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         sampleQueues = new SparseArray<>();
         // -1 means the stream length is not known yet. setLengthIfUnknown then keeps only the
         // first length reported.
-        pendingLengthUnknown = -1L;
+        length = -1L;
     }
 
     // Seeks inside the buffered samples when possible, otherwise restarts loading.
@@ -96,12 +97,12 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         }
 
         // Otherwise the position becomes the pending reset and endOfStream is cleared. Depending
-        // on loader.k(), the LoaderTask is cancelled or the queues are reset here.
+        // on loader.isLoading(), the LoaderTask is cancelled or the queues are reset here.
         if (!seekInsideBuffer) {
             pendingResetPositionUs = positionUs;
             endOfStream = false;
-            if (loader.k()) {
-                ((LoaderTask) loader.p).cancel(false);
+            if (loader.isLoading()) {
+                ((LoaderTask) loader.currentTask).cancel(false);
             } else {
                 for (int i = 0; i < size; i++) {
                     sampleQueues.valueAt(i).reset(trackEnabled[i]);
@@ -119,11 +120,11 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
      */
     @Override
     public final long selectTracks(TrackChoice[] selections, boolean[] mayRetainStreamFlags, PeriodSampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
-        p6.n(prepared);
+        Assertions.checkState(prepared);
         for (int i = 0; i < selections.length; i++) {
             if (streams[i] != null && (selections[i] == null || !mayRetainStreamFlags[i])) {
                 int group = streams[i].track;
-                p6.n(trackEnabled[group]);
+                Assertions.checkState(trackEnabled[group]);
                 enabledTrackCount--;
                 trackEnabled[group] = false;
                 sampleQueues.valueAt(group).disable();
@@ -135,9 +136,9 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
             if (streams[i] == null && selections[i] != null) {
                 TrackChoice trackSelection = selections[i];
                 trackSelection.length();
-                p6.n(trackSelection.tracks[0] == 0);
+                Assertions.checkState(trackSelection.tracks[0] == 0);
                 int group = trackGroups.indexOf(trackSelection.group);
-                p6.n(!trackEnabled[group]);
+                Assertions.checkState(!trackEnabled[group]);
                 enabledTrackCount++;
                 trackEnabled[group] = true;
                 streams[i] = new PeriodSampleStream(this, group);
@@ -155,8 +156,8 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         }
         if (enabledTrackCount == 0) {
             notifiedReadingStarted = false;
-            if (loader.k()) {
-                ((LoaderTask) loader.p).cancel(false);
+            if (loader.isLoading()) {
+                ((LoaderTask) loader.currentTask).cancel(false);
             }
         } else {
             // After the first call, a seek is needed only if a new stream was made; on the first
@@ -187,7 +188,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         // some track is enabled. Starting a new load always reports true.
         if (!endOfStream && (!prepared || enabledTrackCount != 0)) {
             boolean continuedLoading = loadCondition.open();
-            if (!loader.k()) {
+            if (!loader.isLoading()) {
                 startLoading();
                 continuedLoading = true;
             }
@@ -207,12 +208,12 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         } else {
             long largestQueuedTimestampUs;
             // With audio and video, the buffered position is the smallest latest timestamp among
-            // queues flagged in trackIsVideo; otherwise it is the largest over all queues. If no
-            // sample is queued at all, it falls back to lastSeekPositionUs.
+            // queues flagged in trackIsAudioVideoFlags; otherwise it is the largest over all
+            // queues. If no sample is queued at all, it falls back to lastSeekPositionUs.
             if (haveAudioVideoTracks) {
                 largestQueuedTimestampUs = Long.MAX_VALUE;
                 for (int i = 0, size = sampleQueues.size(); i < size; i++) {
-                    if (trackIsVideo[i]) {
+                    if (trackIsAudioVideoFlags[i]) {
                         largestQueuedTimestampUs = Math.min(largestQueuedTimestampUs, sampleQueues.valueAt(i).getLargestQueuedTimestampUs());
                     }
                 }
@@ -231,7 +232,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
     }
 
     @Override public final void maybeThrowPrepareError() {
-        loader.m(Integer.MIN_VALUE);
+        loader.maybeThrowError(Integer.MIN_VALUE);
     }
 
     public final boolean isPendingReset() {
@@ -268,13 +269,13 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         listener.onContinueLoadingRequested(this);
     }
 
-    public final void onSourceError() {
-        loadingFinished = true;
+    public final void endTracks() {
+        sampleQueuesBuilt = true;
         handler.post(maybeFinishPrepareRunnable);
     }
 
-    public final void onSeekMapObtained(SeekTable obj) {
-        this.seekMap = obj;
+    public final void onSeekMapObtained(SeekTable seekMap) {
+        this.seekMap = seekMap;
         this.handler.post(maybeFinishPrepareRunnable);
     }
 
@@ -296,7 +297,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         if (prepared) {
             // After preparation, a load starts only to serve a pending reset. A reset at or past a
             // known duration ends the stream with no load.
-            p6.n(isPendingReset());
+            Assertions.checkState(isPendingReset());
             if (durationUs != -9223372036854775807L && pendingResetPositionUs >= durationUs) {
                 endOfStream = true;
                 pendingResetPositionUs = -9223372036854775807L;
@@ -316,9 +317,8 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
         // length is still unknown and the seek map has no known duration.
         int minimumLoadableRetryCount = 6;
         if (minLoadableRetryCount == -1) {
-            if (prepared && pendingLengthUnknown == -1L) {
-                SeekTable currentSeekMap = seekMap;
-                if (currentSeekMap != null && currentSeekMap.getDurationUs() != -9223372036854775807L) {
+            if (prepared && length == -1L) {
+                if (seekMap != null && seekMap.getDurationUs() != -9223372036854775807L) {
                     minimumLoadableRetryCount = 3;
                 }
             } else {
@@ -330,15 +330,15 @@ public final class ProgressiveMediaPeriod implements MediaPeriodSource, Extracto
 
         // Must run on a thread with a Looper; Looper.myLooper() is null otherwise.
         Looper looper = Looper.myLooper();
-        p6.n(looper != null);
+        Assertions.checkState(looper != null);
         long elapsedRealtime = SystemClock.elapsedRealtime();
 
         new LoaderTask<>(loader, looper, loadable, this, minimumLoadableRetryCount, elapsedRealtime).start(0L);
     }
 
     public final void setLengthIfUnknown(ExtractingLoad sourceLoadable) {
-        if (pendingLengthUnknown == -1L) {
-            pendingLengthUnknown = sourceLoadable.length;
+        if (length == -1L) {
+            length = sourceLoadable.length;
         }
     }
 
